@@ -1,0 +1,52 @@
+package com.elrito.commonlib.banner.base
+
+import android.util.Log
+import com.elrito.commonlib.http.IBaseResponse
+import com.elrito.commonlib.http.ResponseThrowable
+
+abstract class BaseModel {
+
+    private val TAG="BaseModel"
+
+    /**
+     * Throws ResponseThrowable with the server code and message when isSuccess() is false. On
+     * success it returns data, which may still be null.
+     */
+    suspend fun<T : Any> cacheNetCall(remoto:suspend ()-> IBaseResponse<T?>
+    ):T? {
+        val realData = remoto()
+        if(realData.isSuccess().not()){
+            throw ResponseThrowable(realData.code(),realData.msg())
+        }
+        return realData.data()
+    }
+
+    /**
+     * Only logs and returns the result. Nothing checks its code.
+     */
+    suspend fun  cacheNetCallaa(
+        remoto:suspend ()-> BaseReseulBean
+    ):BaseReseulBean {
+        val realData = remoto()
+
+        Log.i(TAG,"commentlike:${realData} ")
+        return realData
+    }
+
+    suspend fun<T : Any> cacheNetCalls(remoto:suspend ()-> BaseResult<T?>
+    ):BaseResult<T?> {
+        val realData = remoto()
+        Log.i(TAG,"commentlike:${realData} ")
+        return realData
+    }
+
+    suspend fun<T : Any> cacheNetCallt(remoto:suspend ()-> T
+    ):T {
+        val realData = remoto()
+        Log.i(TAG,"commentlike:${realData} ")
+        return realData
+    }
+
+    fun onCleared() {}
+
+}

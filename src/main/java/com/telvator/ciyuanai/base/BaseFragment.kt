@@ -1,0 +1,20 @@
+package com.telvator.ciyuanai.base
+
+import androidx.viewbinding.ViewBinding
+
+import com.telvator.ciyuanai.util.LoginUtils
+import com.elrito.commonlib.banner.base.NBaseFragment
+import com.elrito.commonlib.viewmodel.NBaseViewModel
+
+/**
+ * fragment的父类
+ */
+abstract class BaseFragment<VM : NBaseViewModel, DB : ViewBinding> : NBaseFragment<VM, DB>() {
+
+  /**获取用户id
+   * */
+  fun getUserIdString(): Int {
+    // Reads LoginUtils on every call, so the id always matches the current login.
+    return LoginUtils.get().userId
+  }
+}

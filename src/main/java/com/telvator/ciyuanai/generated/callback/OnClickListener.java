@@ -1,0 +1,23 @@
+package com.telvator.ciyuanai.generated.callback;
+
+/**
+ * Forwards each click to one shared listener along with a fixed source id, so one listener can
+ * serve many views.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId)  {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View view);
+    }
+}

@@ -1,0 +1,8 @@
+package com.telvator.ciyuanai.ui.main.homedrawing.viewmodel
+
+interface ItemClickListener {
+    /**
+     * Backticks are needed because object is a Kotlin keyword; the value may be null.
+     */
+    fun onItemClickdata(`object`: Any?)
+}
