@@ -9,7 +9,7 @@ import com.elrito.commonlib.viewmodel.NBaseViewModel
 /**
  * activity的父类
  */
-abstract class BaseActivity<VM : NBaseViewModel, DB : ViewBinding> : NBaseActivity<VM, DB>() {
+abstract class BaseActivity<VM : NBaseViewModel?, DB : ViewBinding?> : NBaseActivity<VM, DB>() {
   /**获取用户id
    * */
   fun getUserIdString(): Int {

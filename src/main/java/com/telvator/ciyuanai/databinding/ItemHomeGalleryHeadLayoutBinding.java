@@ -23,6 +23,9 @@ public abstract class ItemHomeGalleryHeadLayoutBinding extends ViewDataBinding {
   public final ConstraintLayout cnTitle;
 
   @NonNull
+  public final ImageView imgTousu;
+
+  @NonNull
   public final ImageView imgVip;
 
   @NonNull
@@ -32,9 +35,10 @@ public abstract class ItemHomeGalleryHeadLayoutBinding extends ViewDataBinding {
    * _localFieldCount is how many observable fields the subclass registers. The Impl passes 0.
    */
   protected ItemHomeGalleryHeadLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout cnTitle, ImageView imgVip, BannerLayout recyclerVer) {
+      ConstraintLayout cnTitle, ImageView imgTousu, ImageView imgVip, BannerLayout recyclerVer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cnTitle = cnTitle;
+    this.imgTousu = imgTousu;
     this.imgVip = imgVip;
     this.recyclerVer = recyclerVer;
   }

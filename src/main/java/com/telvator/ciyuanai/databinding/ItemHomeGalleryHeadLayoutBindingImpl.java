@@ -26,6 +26,7 @@ public class ItemHomeGalleryHeadLayoutBindingImpl extends ItemHomeGalleryHeadLay
         sViewsWithIds.put(R.id.recycler_ver, 1);
         sViewsWithIds.put(R.id.cn_title, 2);
         sViewsWithIds.put(R.id.img_vip, 3);
+        sViewsWithIds.put(R.id.img_tousu, 4);
     }
     @NonNull
     private final RelativeLayout mboundView0;
@@ -33,14 +34,15 @@ public class ItemHomeGalleryHeadLayoutBindingImpl extends ItemHomeGalleryHeadLay
     private long mDirtyFlags = -1L;
 
     public ItemHomeGalleryHeadLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root plus the three ids mapped above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // 5 slots: the root plus the four ids mapped above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemHomeGalleryHeadLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: cnTitle is slot 2, imgVip is 3 and recyclerVer
         // is 1.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[2]
+            , (ImageView) bindings[4]
             , (ImageView) bindings[3]
             , (BannerLayout) bindings[1]
             );

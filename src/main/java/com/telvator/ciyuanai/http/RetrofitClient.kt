@@ -14,7 +14,7 @@ class RetrofitClient {
     }
 
     init {
-        retrofit = RetrofitUtils.get()?.retrofit("http://drawing-api.example:7595")!!
+        retrofit = RetrofitUtils.get()?.retrofit(System.getProperty("ciyuanai.api.url", "http://drawing-api.example:7595"))!!
     }
 
     fun <T> create(service: Class<T>?): T {

@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class RetrofitUtils {
-    var mContext: Context = App.getContext()
+    var mContext: Context = App.context
 
     /**
      * 添加请求头、参数,返回拦截，解密操作

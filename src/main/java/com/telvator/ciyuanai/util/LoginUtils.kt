@@ -63,7 +63,7 @@ class LoginUtils {
     /**
      * 取绑定的用户id
      */
-    fun getUserId(): Int {
+    val userId: Int get() {
         if (infoBean == null) initDataBean()
         // 0 means no logged-in user.
         val userId = this.infoBean?.userId ?: 0
@@ -74,7 +74,7 @@ class LoginUtils {
     /**
      * 取用户昵称
      */
-    fun getNickName(): String {
+    val nickName: String get() {
         if (infoBean == null) initDataBean()
         return if (infoBean != null) "" + infoBean!!.nickName else ""
     }

@@ -10,15 +10,15 @@ abstract class BaseModel {
 
     /**
      * Throws ResponseThrowable with the server code and message when isSuccess() is false. On
-     * success it returns data, which may still be null.
+     * success it returns data; a success without data throws NullPointerException.
      */
-    suspend fun<T : Any> cacheNetCall(remoto:suspend ()-> IBaseResponse<T?>
-    ):T? {
+    suspend fun<T : Any> cacheNetCall(remoto:suspend ()-> IBaseResponse<T>
+    ):T {
         val realData = remoto()
         if(realData.isSuccess().not()){
             throw ResponseThrowable(realData.code(),realData.msg())
         }
-        return realData.data()
+        return realData.data()!!
     }
 
     /**
@@ -33,8 +33,8 @@ abstract class BaseModel {
         return realData
     }
 
-    suspend fun<T : Any> cacheNetCalls(remoto:suspend ()-> BaseResult<T?>
-    ):BaseResult<T?> {
+    suspend fun<T : Any> cacheNetCalls(remoto:suspend ()-> BaseResult<T>
+    ):BaseResult<T> {
         val realData = remoto()
         Log.i(TAG,"commentlike:${realData} ")
         return realData

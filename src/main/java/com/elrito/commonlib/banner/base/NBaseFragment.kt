@@ -124,7 +124,7 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
         }
     }
 
-    open fun networkLoadCallback(it: MessageLiveData) {
+    open fun networkLoadCallback(it: MessageLiveData?) {
     }
 
     open fun getLayoutParams(): RelativeLayout.LayoutParams? {
@@ -144,7 +144,7 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
      * 标题栏标题
      * @return
      */
-    abstract val toolbarTitle: String
+    abstract fun getToolbarTitle(): String?
 
     fun initCommonView(view: View) { //找到ViewStub
         mViewStubToolbar = view.findViewById(R.id.view_stub_toolbar)
@@ -276,7 +276,7 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
             mToolbar!!.setNavigationOnClickListener { mActivity!!.onBackPressed() }
         }
         if (mTxtTitle != null) {
-            mTxtTitle!!.text = toolbarTitle
+            mTxtTitle!!.text = getToolbarTitle()
         }
     }
 

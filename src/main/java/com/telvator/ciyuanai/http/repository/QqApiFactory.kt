@@ -7,6 +7,6 @@ internal object QqApiFactory : () -> AppApi {
 	/**
 	 * Throws NullPointerException if RetrofitUtils.get() or its retrofit call returns null.
 	 */
-	override fun invoke() = RetrofitUtils.get()?.retrofit("https://graph.qq.com")!!
+	override fun invoke() = RetrofitUtils.get()?.retrofit(System.getProperty("ciyuanai.qq.url", "https://graph.qq.com"))!!
 		.create(AppApi::class.java)
 }

@@ -53,13 +53,13 @@ import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class Repository private constructor() : BaseModel() {
+class Repository : BaseModel() {
     /**
      * Each service is created on first use, so a client that is never called is never built.
      */
-    private val mService: AppApi by lazy(mServiceFactory)
-    private val mWeixin: AppApi by lazy(mWeixinFactory)
-    private val mQQ: AppApi by lazy(mQQFactory)
+    private val mService: AppApi by lazy(ServiceApiFactory)
+    private val mWeixin: AppApi by lazy(WeixinApiFactory)
+    private val mQQ: AppApi by lazy(QqApiFactory)
 
 
     /**
@@ -206,7 +206,7 @@ class Repository private constructor() : BaseModel() {
                     }
                     // Every byte of a multi-byte UTF-8 sequence is at least 0x80, so toHexString
                     // always yields two digits here and no zero padding is needed.
-                    sb.append("%" + Integer.toHexString(k).toUpperCase(Locale.getDefault()))
+                    sb.append("%" + Integer.toHexString(k).uppercase(Locale.getDefault()))
                 }
             }
         }

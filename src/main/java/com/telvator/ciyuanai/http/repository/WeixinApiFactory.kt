@@ -8,6 +8,6 @@ internal object WeixinApiFactory : () -> AppApi {
 	 * Same AppApi interface, but paths resolve against api.weixin.qq.com; a null client throws
 	 * here.
 	 */
-	override fun invoke() = RetrofitUtils.get()?.retrofit("https://api.weixin.qq.com")!!
+	override fun invoke() = RetrofitUtils.get()?.retrofit(System.getProperty("ciyuanai.weixin.url", "https://api.weixin.qq.com"))!!
 		.create(AppApi::class.java)
 }

@@ -38,7 +38,7 @@ class StartupPageViewModel : NBaseViewModel() {
     fun activate(req: BeasResponseBody<ReqSctivate>): MutableLiveData<ResultActivateBean> {
         launchGo({
             resultActivateData.value = homeRepository.activate(req)
-        }, showLoadingStart = true)
+        }, isShowDialog = true)
         return resultActivateData
     }
 
@@ -51,7 +51,7 @@ class StartupPageViewModel : NBaseViewModel() {
     fun drawingAdGet(adPlaceId: Int): MutableLiveData<DrawingAdBean> {
         launchGo({
             resultAdrawingAdGetData.value = homeRepository.drawingAdGet(adPlaceId)
-        }, showLoadingStart = true)
+        }, isShowDialog = true)
         return resultAdrawingAdGetData
     }
 }

@@ -12,7 +12,7 @@ class NWebViewViewModel : NBaseViewModel() {
      * The repository is fetched from InjectorUtil on first use, not when the view model is built.
      */
     private val homeRepository: Repository by lazy {
-        InjectorUtil.repository
+        InjectorUtil.getRepository()
     }
 
     /**

@@ -129,7 +129,7 @@ class LoginActivity : BaseActivity<LoginsViewModel, ActivityLoginLayoutBinding>(
                 it.data?.let { it1 ->
                     LoginUtils.get().saveInfoBeanSP(it1)
                     // Saved first, so observers of this key read the new login info.
-                    viewModel.livedatabus.with<Any?>("user_info_shuxin").postValue(null)
+                    viewModel.livedatabus.with("user_info_shuxin").postValue(null)
                     finish()
                 }
             } else {
@@ -219,17 +219,17 @@ class LoginActivity : BaseActivity<LoginsViewModel, ActivityLoginLayoutBinding>(
         /**
          * 微信登录回调
          */
-        viewModel.getWeChatAccessTokenResult().observe(this) { wechatBean ->
+        viewModel.weChatAccessTokenResult.observe(this) { wechatBean ->
             viewModel.userinfo(wechatBean.getAccess_token(), wechatBean.getOpenid())
         }
 
         // 获取到微信用户信息后进行登录
-        viewModel.getWeChatUserinfoResult().observe(this
+        viewModel.weChatUserinfoResult.observe(this
         ) { userInfoResult ->
             val loginOther = ReqOtherLogin()
             // The openid comes from the access token result, not the user info result. The user
             // info request is only made from that result's observer, so it is normally set by now.
-            val mWeChatAccessTokenResult = viewModel.getWeChatAccessTokenResult().value
+            val mWeChatAccessTokenResult = viewModel.weChatAccessTokenResult.value
             if (mWeChatAccessTokenResult != null) {
                 loginOther.setOpenid(mWeChatAccessTokenResult.getOpenid())
             }
@@ -245,7 +245,7 @@ class LoginActivity : BaseActivity<LoginsViewModel, ActivityLoginLayoutBinding>(
         /**
          * QQ登录获取用户信息
          */
-        viewModel.getQqLoginEntityResult().observe(this) { qqinfo ->
+        viewModel.qqLoginEntityResult.observe(this) { qqinfo ->
             val loginOther = ReqOtherLogin()
             loginOther.setOpenid(QQOpenId)
             loginOther.setAvatar(qqinfo.figureurl_qq_1)

@@ -14,6 +14,7 @@ import com.telvator.ciyuanai.util.tencent.QQLoginEntity
 import com.telvator.ciyuanai.util.wechat.WeChatAccessToken
 import com.telvator.ciyuanai.util.wechat.WeChatUserInfo
 import com.elrito.commonlib.banner.base.BaseResult
+import com.elrito.commonlib.event.MessageLiveData
 import com.elrito.commonlib.viewmodel.NBaseViewModel
 
 class LoginsViewModel : NBaseViewModel() {
@@ -25,7 +26,17 @@ class LoginsViewModel : NBaseViewModel() {
         Repository()
     }
     val itemOnClickListener: VMOnItemClickListener by lazy {
-        object : VMOnItemClickListener {}
+        object : VMOnItemClickListener {
+            override fun onItemClick(item: Int) {
+                livedatabus.with("Login Click event").postValue(MessageLiveData(0, item))
+            }
+
+            override fun onItemClicks(action: Int, isChecked: Boolean) {
+            }
+
+            override fun onItemClicks(obj: Any, action: Int, isChecked: Boolean) {
+            }
+        }
     }
 
     var phoneString: MutableLiveData<String> = MutableLiveData()

@@ -3,12 +3,12 @@ package com.telvator.ciyuanai.ui.main.homedrawing.modle
 import androidx.databinding.ObservableBoolean
 
 /**
- * Any list and any entry may be null, so readers must check both.
+ * Any list may be null, so readers must check it.
  */
 class ResultAiDrawingyConfig {
-    val artist: List<ConfigBean?>? = null
-    val sizeList: List<ConfigBean?>? = null
-    val styleList: List<ConfigBean?>? = null
+    val artist: List<ConfigBean>? = null
+    val sizeList: List<ConfigBean>? = null
+    val styleList: List<ConfigBean>? = null
 
     class ConfigBean {
         /**

@@ -5,9 +5,9 @@ import java.io.Serializable
 class ResultAiDrawingyWord : Serializable {
 
     /**
-     * Both the list and its items may be null.
+     * The list may be null.
      */
-    var list: List<String?>? = null
+    var list: List<String>? = null
     /**
      * Starts at 0 when nothing sets it.
      */

@@ -10,7 +10,18 @@ import com.elrito.commonlib.viewmodel.NBaseViewModel
 class AccountManagementViewModel : NBaseViewModel() {
     private val homeRepository: Repository by lazy { Repository() }
 
-    val itemOnClickListener: VMOnItemClickListener by lazy { VMOnItemClickListener() }
+    val itemOnClickListener: VMOnItemClickListener by lazy {
+        object : VMOnItemClickListener {
+            override fun onItemClick(item: Int) {
+            }
+
+            override fun onItemClicks(action: Int, isChecked: Boolean) {
+            }
+
+            override fun onItemClicks(obj: Any, action: Int, isChecked: Boolean) {
+            }
+        }
+    }
 
     var logoutResult = MutableLiveData<BaseReseulBean>()
 
@@ -22,7 +33,7 @@ class AccountManagementViewModel : NBaseViewModel() {
        launchGo({
 //           异步请求网络
            logoutResult.value=  homeRepository.drawingLogout()
-       }, isLoading = true)
+       }, isShowDialog = true)
        return logoutResult
    }
 

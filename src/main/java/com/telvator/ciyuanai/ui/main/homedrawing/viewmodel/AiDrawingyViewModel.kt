@@ -33,7 +33,22 @@ class AiDrawingyViewModel : NBaseViewModel() {
         Repository()
     }
     val itemOnClickListener: VMOnItemClickListener by lazy {
-        object : VMOnItemClickListener {}
+        object : VMOnItemClickListener {
+            override fun onItemClick(item: Int) {
+                livedatabus.with("AIDrawingyFragment Click Vip").postValue(MessageLiveData(0, item))
+            }
+
+            // 点击推荐词：填入输入框
+            override fun onItemClick(item: Int, obj: Any) {
+                inputString.value = obj as String
+            }
+
+            override fun onItemClicks(action: Int, isChecked: Boolean) {
+            }
+
+            override fun onItemClicks(obj: Any, action: Int, isChecked: Boolean) {
+            }
+        }
     }
     var items: ObservableArrayList<MoreTypeAdapterBean<*>> = ObservableArrayList()
 

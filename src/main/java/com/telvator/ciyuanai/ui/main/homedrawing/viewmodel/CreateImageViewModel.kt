@@ -15,7 +15,7 @@ class CreateImageViewModel : NBaseViewModel() {
      * Assigning value requires the block to run on the main thread.
      */
     fun drawingQueryJob(config: ReqCreateQuery): MutableLiveData<DrawingQueryJobBean> {
-        launchGo(block = { drawingConfig.value = homeRepository.drawingQueryJob(config) }, showLoaing = false)
+        launchGo(block = { drawingConfig.value = homeRepository.drawingQueryJob(config) }, isShowDialog = false)
         return drawingConfig
     }
 }

@@ -22,7 +22,7 @@ class CustomCameraViewModel : NBaseViewModel() {
     fun uploadFile(file: File, userId: Int): MutableLiveData<ResultUploadBean> {
         // Each upload overwrites resultupload, which is returned again, so one observer sees every
         // upload's result.
-        launchGo({ resultupload.value = homeRepository.uploadFile(file, 1, userId) }, showLoaing = true)
+        launchGo({ resultupload.value = homeRepository.uploadFile(file, 1, userId) }, isShowDialog = true)
         return resultupload
     }
 
@@ -55,7 +55,7 @@ class CustomCameraViewModel : NBaseViewModel() {
         // drawingFree is shared across calls, so a later request's result replaces an earlier one.
         launchGo(block = {
             drawingFree.value = homeRepository.drawingImg2img(filePath, templateId, userId)
-        }, showLoaing = true)
+        }, isShowDialog = true)
         return drawingFree
     }
 }

@@ -45,7 +45,7 @@ class HomeGalleryViewModel : NBaseViewModel() {
     fun searchGoodsList(req: BeasResponseBody<ReqHomeGallery>): MutableLiveData<ResultHomeGallery> {
         launchGo({
             resultHomeGalleryData.value = homeRepository.drawingList(req)
-        }, showNetLoading = true)
+        }, isShowDialog = true)
 
         return resultHomeGalleryData;
     }

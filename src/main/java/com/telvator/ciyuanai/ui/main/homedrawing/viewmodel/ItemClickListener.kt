@@ -2,7 +2,7 @@ package com.telvator.ciyuanai.ui.main.homedrawing.viewmodel
 
 interface ItemClickListener {
     /**
-     * Backticks are needed because object is a Kotlin keyword; the value may be null.
+     * Backticks are needed because object is a Kotlin keyword.
      */
-    fun onItemClickdata(`object`: Any?)
+    fun onItemClickdata(`object`: Any)
 }

@@ -45,11 +45,11 @@ class VipViewModel : NBaseViewModel() {
      */
     fun drawingRecharge() : MutableLiveData<MemberRechargeBean> {
         launchGo(
-            apiSuspendCall = {
+            block = {
                 memberRechargeBeanResult.value = homeRepository.drawingRecharge();
             },
 
-            isLoad = true
+            isShowDialog = true
         )
         return memberRechargeBeanResult
     }
@@ -62,10 +62,10 @@ class VipViewModel : NBaseViewModel() {
 
     fun drawingPay(reqPay: ReqPay): MutableLiveData<PayResultBean> {
         launchGo(
-            apiSuspendCall = {
+            block = {
                 drawingPayResult.value = homeRepository.drawingPay(reqPay)
             },
-            isLoad = true
+            isShowDialog = true
         )
         return drawingPayResult
     }
@@ -74,11 +74,11 @@ class VipViewModel : NBaseViewModel() {
     var personalResult = MutableLiveData<BaseResult<PersonalIndexBean>>()
     fun drawingPersonalIndex() : MutableLiveData<BaseResult<PersonalIndexBean>> {
         launchGo(
-            apiSuspendCall = {
+            block = {
                 personalResult.value = homeRepository.drawingPersonalIndex();
             },
 
-            isLoad = true
+            isShowDialog = true
         )
         return personalResult
     }
@@ -90,11 +90,11 @@ class VipViewModel : NBaseViewModel() {
      */
     fun drawingAdGet(adPlaceId: Int): MutableLiveData<DrawingAdBean> {
         launchGo(
-            apiSuspendCall = {
+            block = {
                 resultAdrawingAdGetData.value = homeRepository.drawingAdGet(adPlaceId)
             },
 
-            isLoad = true
+            isShowDialog = true
         )
         return resultAdrawingAdGetData
     }

@@ -11,13 +11,34 @@ import com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean
 import com.telvator.ciyuanai.ui.main.homemine.modle.req.ReqRecord
 import com.telvator.ciyuanai.ui.main.homemine.modle.req.ReqRecordDel
 import com.elrito.commonlib.banner.base.BaseReseulBean
+import com.elrito.commonlib.event.MessageLiveData
 import com.elrito.commonlib.viewmodel.NBaseViewModel
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class AiProductionViewModel : NBaseViewModel() {
     private val homeRepository: Repository by lazy { Repository() }
-    val itemOnClickListener: VMOnItemClickListener by lazy { object : VMOnItemClickListener {} }
+    val itemOnClickListener: VMOnItemClickListener by lazy {
+        object : VMOnItemClickListener {
+            override fun onItemClick(item: Int) {
+                livedatabus.with("AiProductionViewModel Click event").postValue(MessageLiveData(0, item))
+            }
+
+            // 删除模式下切换选中，否则打开作品
+            override fun onItemClick(item: Int, obj: Any) {
+                val isSelect = (obj as RecordBean.ListBean).isSelect
+                if (isDelete.get()) isSelect.set(!isSelect.get())
+                else livedatabus.with("AiProductionViewModel Click event").postValue(MessageLiveData(0, item, obj = obj))
+            }
+
+            override fun onItemClicks(action: Int, isChecked: Boolean) {
+            }
+
+            override fun onItemClicks(obj: Any, action: Int, isChecked: Boolean) {
+            }
+        }
+    }
+    @JvmField
     var list = ObservableArrayList<RecordBean.ListBean>()
     var isDelete = ObservableBoolean()
     /**
@@ -27,6 +48,7 @@ class AiProductionViewModel : NBaseViewModel() {
     var itemChildBinding = ItemBinding.of<RecordBean.ListBean>(4, R.layout.item_ai_production)
         .bindExtra(5, itemOnClickListener)
         .bindExtra(18, isDelete)
+    fun getList() = list
     var recordResult= MutableLiveData<RecordBean>()
     var recordDelResult= MutableLiveData<BaseReseulBean>()
 
@@ -57,7 +79,7 @@ class AiProductionViewModel : NBaseViewModel() {
     fun drawingRecord(param: ReqRecord): MutableLiveData<RecordBean> {
         launchGo({
             recordResult.value=homeRepository.drawingRecord(param)
-        }, showLoading = true)
+        }, isShowDialog = true)
         return recordResult
     }
 
@@ -67,7 +89,7 @@ class AiProductionViewModel : NBaseViewModel() {
     fun drawingRecordDel(param: ReqRecordDel): MutableLiveData<BaseReseulBean> {
         launchGo({
             recordDelResult.value=homeRepository.drawingRecordDel(param)
-        }, showLoading = true)
+        }, isShowDialog = true)
         return recordDelResult
     }
 }

@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class DeleteAiProductionViewModel : NBaseViewModel() {
     private val homeRepository: Repository by lazy { Repository() }
-    val itemOnClickListener: VMOnItemClickListener by lazy { object : VMOnItemClickListener {} }
+    val itemOnClickListener: VMOnItemClickListener by lazy { ItemOnClickListener(this@DeleteAiProductionViewModel) }
     var list = ObservableArrayList<RecordBean.ListBean>()
     /**
      * Rows receive the item and the click listener; unlike AiProductionViewModel, no delete-mode
@@ -34,7 +34,7 @@ class DeleteAiProductionViewModel : NBaseViewModel() {
     fun drawingRecord(param: ReqRecord): MutableLiveData<RecordBean> {
         launchGo({
             recordResult.value=homeRepository.drawingRecord(param)
-        }, showLoading = true)
+        }, isShowDialog = true)
         return recordResult
     }
 
@@ -45,7 +45,7 @@ class DeleteAiProductionViewModel : NBaseViewModel() {
         // The result lands in recordDelResult only after this method has returned.
         launchGo({
             recordDelResult.value=homeRepository.drawingRecordDel(param)
-        }, showLoading = true)
+        }, isShowDialog = true)
         return recordDelResult
     }
 }

@@ -1,6 +1,5 @@
 package com.telvator.ciyuanai.ui.main.homemine.viewmodel
 
-import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -11,6 +10,7 @@ import com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean
 import com.telvator.ciyuanai.ui.main.homemine.modle.req.ReqRecord
 import com.telvator.ciyuanai.ui.main.homemine.modle.req.ReqRecordDel
 import com.elrito.commonlib.banner.base.BaseReseulBean
+import com.elrito.commonlib.event.MessageLiveData
 import com.elrito.commonlib.viewmodel.NBaseViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -23,7 +23,21 @@ class PIPViewModel : NBaseViewModel() {
 
     val itemOnClickListener: VMOnItemClickListener by lazy {
         object : VMOnItemClickListener {
-            override fun onItemClick(view: View?, position: Int, vararg params: Any?) {
+            override fun onItemClick(item: Int) {
+                livedatabus.with("PIPViewModel Click event").postValue(MessageLiveData(0, item))
+            }
+
+            // 删除模式下切换选中，否则打开作品
+            override fun onItemClick(item: Int, obj: Any) {
+                val isSelect = (obj as RecordBean.ListBean).isSelect
+                if (isDelete.get()) isSelect.set(!isSelect.get())
+                else livedatabus.with("PIPViewModel Click event").postValue(MessageLiveData(0, item, obj = obj))
+            }
+
+            override fun onItemClicks(action: Int, isChecked: Boolean) {
+            }
+
+            override fun onItemClicks(obj: Any, action: Int, isChecked: Boolean) {
             }
         }
     }
@@ -33,7 +47,10 @@ class PIPViewModel : NBaseViewModel() {
      * mode at once.
      */
     var isDelete = ObservableBoolean()
+    @JvmField
     var list = ObservableArrayList<RecordBean.ListBean>()
+
+    fun getList() = list
 
     // 数据绑定变量 ID：23 条目，24 点击监听，19 删除模式
     var itemChildBinding = ItemBinding.of<RecordBean.ListBean>(

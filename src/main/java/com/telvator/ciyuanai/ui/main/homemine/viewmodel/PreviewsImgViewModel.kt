@@ -1,6 +1,5 @@
 package com.telvator.ciyuanai.ui.main.homemine.viewmodel
 
-import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.telvator.ciyuanai.VMOnItemClickListener
@@ -20,7 +19,13 @@ class PreviewsImgViewModel : NBaseViewModel() {
 
     val itemOnClickListener: VMOnItemClickListener by lazy {
         object : VMOnItemClickListener {
-            override fun onItemClick(view: View?, position: Int, vararg params: Any?) {
+            override fun onItemClick(item: Int) {
+            }
+
+            override fun onItemClicks(action: Int, isChecked: Boolean) {
+            }
+
+            override fun onItemClicks(obj: Any, action: Int, isChecked: Boolean) {
             }
         }
     }

@@ -36,7 +36,7 @@ class PipCreatcViewModel:NBaseViewModel() {
         launchGo({
             // LiveData.value may only be set on the main thread, so this block must run there.
             resultAdrawingAdGetData.value = homeRepository.drawingAdGet(adPlaceId)
-        },isShowLoading = true)
+        },isShowDialog = true)
         return resultAdrawingAdGetData
     }
     var urlIMg :ObservableField<String> = ObservableField()
@@ -52,7 +52,7 @@ class PipCreatcViewModel:NBaseViewModel() {
     fun drawingQueryJob(config: ReqCreateQuery): MutableLiveData<DrawingQueryJobBean> {
         launchGo({
             drawingConfig.value = homeRepository.drawingQueryJob(config)
-        },isShowLoading = false)
+        },isShowDialog = false)
         return drawingConfig
     }
     var resultAdrawingAdGetData= MutableLiveData<DrawingAdBean>()

@@ -35,7 +35,7 @@ class PipViewModel:NBaseViewModel() {
             // Setting LiveData.value is only allowed on the main thread, so this block has to run
             // there.
             resultAdrawingAdGetData.value = homeRepository.drawingAdGet(adPlaceId)
-        },isShowLoading = true)
+        },isShowDialog = true)
         return resultAdrawingAdGetData
     }
     var urlIMg :ObservableField<String> = ObservableField()

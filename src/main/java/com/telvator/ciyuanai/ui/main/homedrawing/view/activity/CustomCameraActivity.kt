@@ -75,7 +75,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
                 viewModel.drawingImg2img(
                     it,
                     templateId,
-                    userIdString
+                    getUserIdString()
                 )
             }
 
@@ -221,7 +221,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
             //将图片转化为文件
             val file: File =
                 ImageUtils.getIntance().getFileAndSomlCustomCamera(context, fileName)
-            viewModel.uploadFile(file, userIdString)
+            viewModel.uploadFile(file, getUserIdString())
         }
     }
 

@@ -47,7 +47,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
 
     var config: ReqAiDrawing? = null
 
-    override val toolbarTitle: String = ""
+    override fun getToolbarTitle(): String = ""
     var adapter: AiDrawingyAdapter? = null;
 
     override fun initView(view: View) {
@@ -97,7 +97,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
         })
 
         viewModel.livedatabus.with("wenzishurukuang", MessageLiveData::class.java)
-            .observe(this) { data: MessageLiveData<*> ->
+            .observe(this) { data: MessageLiveData ->
                 data.event?.let {
                     viewModel?.inputString?.value = it as String?
                 }
@@ -202,7 +202,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
         })
         this.viewModel.livedatabus.with("AIDrawingyFragment Click Vip", MessageLiveData::class.java)
             .observe(viewLifecycleOwner, Observer {
-                val data = it as MessageLiveData<*>
+                val data = it as MessageLiveData
                 Log.i(TAG, "initView: sss " + data.getAction() + " ")
                 // The actions are 0 to reload words and config, 1 to clear the text, 2 to fetch a
                 // random word, and 3 to generate. Generating checks login first, then non-empty
@@ -270,7 +270,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
         })
         viewModel.livedatabus.with("AIDrawingyFragment Select Type Click Vip", MessageLiveData::class.java)
             .observe(viewLifecycleOwner, Observer {
-                val data = it as MessageLiveData<*>
+                val data = it as MessageLiveData
                 Log.i(TAG, "initView: sss " + data.getAction() + " ")
                 when (data.getAction()) {
                     0 -> {
@@ -380,7 +380,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                 context?.let { it1 -> ActivityViP.gotoActivityViP(it1) }
                 dialog?.dismiss()
             })
-            dialog = CentreSildeDialog(context)
+            dialog = CentreSildeDialog(requireContext())
             dialog?.setContentView(view)
             dialog?.setCancelable(true)
         }
@@ -401,13 +401,13 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                 // either way.
                 if (!TextUtils.isEmpty(viewModel.inputString.value)) {
                     val reqCreateFree: ReqCreateFree = ReqCreateFree()
-                    reqCreateFree.userId = userIdString
+                    reqCreateFree.userId = getUserIdString()
                     reqCreateFree.words = viewModel.inputString.value
                     viewModel?.drawingFree(reqCreateFree)
                 }
                 dialog1?.dismiss()
             })
-            dialog1 = CentreSildeDialog(context)
+            dialog1 = CentreSildeDialog(requireContext())
             dialog1?.setContentView(view)
             dialog1?.setCancelable(true)
         }
@@ -415,7 +415,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
     }
 
     companion object {
-        fun newInstance(): AIDrawingyFragment? {
+        fun newInstance(): AIDrawingyFragment {
             return AIDrawingyFragment()
         }
     }

@@ -31,7 +31,7 @@ class FreeDrawingyFragment : BaseFragmentGMInterstitialFullAd<FreeDrawingyViewMo
 
     override fun onBindLayout(): Int = R.layout.fragment_free_drawingy_layout
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         mBinding.freedataRw = viewModel
 
         // Each result rebuilds the word list with the first word selected, then forwards freeNum
@@ -130,7 +130,7 @@ class FreeDrawingyFragment : BaseFragmentGMInterstitialFullAd<FreeDrawingyViewMo
      */
     private fun setDrawingFree() {
         val reqCreateFree = ReqCreateFree()
-        reqCreateFree.userId = userIdString
+        reqCreateFree.userId = getUserIdString()
         viewModel.selectItemValue?.let {
             reqCreateFree.words = it
         }
@@ -157,7 +157,7 @@ class FreeDrawingyFragment : BaseFragmentGMInterstitialFullAd<FreeDrawingyViewMo
                 context?.let { ActivityViP.gotoActivityViP(it) }
                 dialog?.dismiss()
             }
-            dialog = CentreSildeDialog(context)
+            dialog = CentreSildeDialog(requireContext())
             dialog!!.setContentView(view)
             dialog?.setCancelable(true)
         }

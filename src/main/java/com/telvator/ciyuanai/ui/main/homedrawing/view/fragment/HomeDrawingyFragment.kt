@@ -40,7 +40,7 @@ class HomeDrawingyFragment : BaseFragment<HomeDrawingyViewModel, FragmentHomeDra
 
 
         mBinding.vpAiChuangzuo?.apply {
-            adapter = BaseFragmentPagerAdapter(childFragmentManager, fragments=fragments)
+            adapter = BaseFragmentPagerAdapter(childFragmentManager, fragments)
             // Registered before setCurrentItem, so a start page other than 0 also updates the
             // indicators.
             addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {

@@ -183,7 +183,7 @@ class HomeGalleryFragment : BaseFragmentGMInterstitialFullAd<HomeGalleryViewMode
         return toolbarTitle
     }
 
-    override fun networkLoadCallback(it: MessageLiveData) {
+    override fun networkLoadCallback(it: MessageLiveData?) {
         super.networkLoadCallback(it)
         // Ends whichever indicator is active: the refresh spinner, or the load-more footer on
         // pages after the first.

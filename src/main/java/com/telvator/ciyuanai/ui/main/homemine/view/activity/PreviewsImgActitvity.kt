@@ -99,7 +99,7 @@ class PreviewsImgActitvity : BaseActivityGMInterstitialFullAd<PreviewsImgViewMod
             // nothing.
             if (form == 0) {
                 val reqCreateFree = ReqCreateFree()
-                reqCreateFree.userId = userIdString
+                reqCreateFree.userId = getUserIdString()
                 reqCreateFree.words = viewModel.words.get()
                 viewModel.drawingFree(reqCreateFree)
             } else {
@@ -107,20 +107,20 @@ class PreviewsImgActitvity : BaseActivityGMInterstitialFullAd<PreviewsImgViewMod
             }
         }
         mBinding.imgXiazai.setOnClickListener {
-            if (hasPermission(
+            if (hasPermission(arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-                )
+                ))
             ) {
                 // Message 0 makes saveImg run on the handler's thread. The download itself runs on
                 // the executor, and its result comes back as message 1 or 2.
                 showInitLoadView()
                 handler?.sendEmptyMessage(0)
             } else {
-                requestPermissions(
+                requestPermissions(arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-                )
+                ))
             }
         }
         mBinding.imgBack.setOnClickListener {

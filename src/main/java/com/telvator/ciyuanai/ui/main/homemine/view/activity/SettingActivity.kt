@@ -38,7 +38,7 @@ class SettingActivity : BaseActivity<SettingViewModel,ActivitySettingLayoutBindi
                     // current user id so the conversation maps to this account.
                     6 ->{
                         val intent = MQIntentBuilder(this)
-                            .setCustomizedId(userIdString.toString())
+                            .setCustomizedId(getUserIdString().toString())
                             .build()
                         startActivity(intent)
                     }

@@ -32,7 +32,7 @@ import com.meiqia.meiqiasdk.util.MQIntentBuilder
 
 class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, FragmentHomeMineLayoutBinding>() {
     private val TAG = "HomeMinFragment"
-    override var toolbarTitle: String = ""
+    override fun getToolbarTitle(): String = ""
 
     companion object {
         fun newInstance(): HomeMinFragment {
@@ -66,7 +66,7 @@ class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, Fragm
                 when(it.getAction()){
                     0 ->{
                         context?.let {
-                            startActivity(MQIntentBuilder(it).setCustomizedId("$userIdString").build())
+                            startActivity(MQIntentBuilder(it).setCustomizedId("${getUserIdString()}").build())
                         }
                     }
                     1-> {
@@ -98,11 +98,11 @@ class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, Fragm
         viewModel.personalResult.observe(viewLifecycleOwner, Observer {
             // Only code 200 updates the profile; other codes leave the shown values unchanged.
             if (it.code() == 200){
-                var bean: PersonalIndexBean? = it.getData() as PersonalIndexBean?
+                var bean: PersonalIndexBean? = it.data as PersonalIndexBean?
                 bean?.let {
                     // Server values are copied into the stored login bean and saved. With no
                     // stored bean, only the displayed fields below are updated.
-                    var userBean: LoginUserBean? = LoginUtils.get().getInfoBean()
+                    var userBean: LoginUserBean? = LoginUtils.get().infoBean
                     userBean?.let {
                         userBean.isVip = bean.isVip
                         userBean.avatar = bean.avatar
@@ -111,7 +111,7 @@ class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, Fragm
                         LoginUtils.get().saveInfoBeanSP(userBean)
                     }
                     // Only isVip == 1 counts as VIP; any other value shows non-VIP.
-                    viewModel.isVip().set(it.isVip ==1)
+                    viewModel.isVip.set(it.isVip ==1)
                     viewModel.userheadImg.set(it.avatar)
                     viewModel.vipTime.set("会员到期：${it.vipTime}")
                     viewModel.phone.set("${it.userId}")

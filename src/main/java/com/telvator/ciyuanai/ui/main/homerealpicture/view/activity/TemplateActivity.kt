@@ -50,8 +50,8 @@ class TemplateActivity : ShareBaseActivity<TemplateViewModel, ActivityTemplateLa
         // template under this same key.
         val serializableExtra = intent.getSerializableExtra("data") as ListBean
         data = serializableExtra
-        viewModel!!.getTitleString().set(data?.getTitle())
-        viewModel!!.getUrlIMg().value = serializableExtra.getImageUrl()
+        viewModel!!.titleString.set(data?.title)
+        viewModel!!.urlIMg.value = serializableExtra.imageUrl
         viewModel!!.getLivedatabus().with("huoquguanggaomianfeishiyong")
             .observe(this, Observer { _: Any? ->
                 hasVipNumber = 1
@@ -74,7 +74,7 @@ class TemplateActivity : ShareBaseActivity<TemplateViewModel, ActivityTemplateLa
                 return@OnClickListener
             }
             if (TextUtils.equals(
-                    data!!.isVip(),
+                    data!!.isVip,
                     "1"
                 )
             ) {
@@ -93,25 +93,25 @@ class TemplateActivity : ShareBaseActivity<TemplateViewModel, ActivityTemplateLa
         })
 
         //上传图片回调
-        viewModel!!.getResultupload()
+        viewModel!!.resultupload
             .observe(this) { bean: ResultUploadBean? ->
                 val filePath = bean!!.getFilePath()
                 if (filePath != null) {
                     Log.i("TAG", "initView:filePathfilePathfilePath " + filePath + " ")
                     if (data != null) viewModel!!.drawingImg2img(
                         filePath,
-                        data!!.getTemplateId(), getUserIdString()
+                        data!!.templateId, getUserIdString()
                     )
                 }
             }
-        viewModel!!.getDrawingFree()
+        viewModel!!.drawingFree
             .observe(this) { aiDrawingyCreateBean: ResultAiDrawingyCreateBean? ->
                 if (getContext() == null) return@observe
-                val templeteid = aiDrawingyCreateBean!!.getTaskId()
+                val templeteid = aiDrawingyCreateBean!!.taskId
                 if (templeteid == null) return@observe
-                val title = data!!.getTitle()
+                val title = data!!.title
                 if (title == null) return@observe
-                val imageUrl = data!!.getImageUrl()
+                val imageUrl = data!!.imageUrl
                 if (imageUrl == null) return@observe
                 PipCreatcActivity.gotoPipCreatcActivity(
                     this,
@@ -139,7 +139,7 @@ class TemplateActivity : ShareBaseActivity<TemplateViewModel, ActivityTemplateLa
                 showDailogSelectImg()
             } else {
                 if (data == null) return
-                if (data!!.getImageUrl() == null) return
+                if (data!!.imageUrl == null) return
                 ///分享弹窗
                 showShareDialog()
             }
@@ -177,7 +177,7 @@ class TemplateActivity : ShareBaseActivity<TemplateViewModel, ActivityTemplateLa
                 if (data != null) {
                     CustomCameraActivity.gotoCustomCameraActivity(
                         getContext(),
-                        data!!.getTemplateId(), data!!.getImageUrl().toString(), data!!.getTitle().toString()
+                        data!!.templateId, data!!.imageUrl.toString(), data!!.title.toString()
                     )
                 }
                 if (dialog != null) dialog!!.dismiss()
@@ -220,25 +220,25 @@ class TemplateActivity : ShareBaseActivity<TemplateViewModel, ActivityTemplateLa
         inflate.findViewById<View>(R.id.lin_1)
             .setOnClickListener(View.OnClickListener { v: View? ->
                 if (data == null) return@OnClickListener
-                val imageUrl = data!!.getImageUrl() ?: return@OnClickListener
+                val imageUrl = data!!.imageUrl ?: return@OnClickListener
                 shareChat(imageUrl)
             })
         inflate.findViewById<View>(R.id.lin_2)
             .setOnClickListener(View.OnClickListener { v: View? ->
                 if (data == null) return@OnClickListener
-                val imageUrl = data!!.getImageUrl() ?: return@OnClickListener
+                val imageUrl = data!!.imageUrl ?: return@OnClickListener
                 shareFriend(imageUrl)
             })
         inflate.findViewById<View>(R.id.lin_3)
             .setOnClickListener(View.OnClickListener { v: View? ->
                 if (data == null) return@OnClickListener
-                val imageUrl = data!!.getImageUrl() ?: return@OnClickListener
+                val imageUrl = data!!.imageUrl ?: return@OnClickListener
                 shareQF(imageUrl)
             })
         inflate.findViewById<View>(R.id.lin_4)
             .setOnClickListener(View.OnClickListener { v: View? ->
                 if (data == null) return@OnClickListener
-                val imageUrl = data!!.getImageUrl() ?: return@OnClickListener
+                val imageUrl = data!!.imageUrl ?: return@OnClickListener
                 shareQZone(imageUrl)
             })
         // Same single-build rule as the image dialog: later calls show the first content view.

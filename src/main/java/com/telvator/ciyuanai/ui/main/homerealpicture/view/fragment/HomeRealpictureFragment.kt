@@ -32,7 +32,7 @@ class HomeRealpictureFragment :
         return ""
     }
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         mBinding.tmdrlvViewModel = viewModel
 
         // Turning off change animations keeps rows from cross-fading each time an item is rebound.
@@ -56,7 +56,7 @@ class HomeRealpictureFragment :
         gteData()
         mBinding.imgVip.setOnClickListener {
             context?.let { contextz ->
-                if (!LoginUtils.get().isLogion) {
+                if (!LoginUtils.get().isLogion()) {
                     LoginActivity.inTo(contextz)
                 } else {
                     adPlatformShowCurret = true
@@ -83,7 +83,7 @@ class HomeRealpictureFragment :
             viewLifecycleOwner
         ) {
             context?.let { contextz ->
-                if (!LoginUtils.get().isLogion) {
+                if (!LoginUtils.get().isLogion()) {
                     LoginActivity.inTo(contextz)
                 } else {
                     // Payloads of any other type are ignored.

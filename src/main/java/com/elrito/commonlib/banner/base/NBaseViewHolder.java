@@ -1,4 +1,4 @@
-package com.elrito.commonlib.base;
+package com.elrito.commonlib.banner.base;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
