@@ -1,0 +1,42 @@
+package com.telvator.ciyuanai
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.time.Duration
+
+/** The stub server, started once per sandbox; the app's hosts point at it. */
+object Stub {
+    val server: StubServer by lazy {
+        System.setProperty("stubserver.jobMillis", "0")
+        StubServer.start(0).also {
+            System.setProperty("ciyuanai.api.url", it.baseUrl())
+            System.setProperty("ciyuanai.weixin.url", it.baseUrl())
+            System.setProperty("ciyuanai.qq.url", it.baseUrl())
+        }
+    }
+}
+
+/** Runs the main looper, its clock included, until the condition holds (replies come on other threads). */
+fun waitFor(timeoutMs: Long = 15000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+}
+
+/** The texts a user sees on the screen, in order. */
+fun screenText(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { screenText(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun screenText(activity: Activity) = screenText(activity.window.decorView)
