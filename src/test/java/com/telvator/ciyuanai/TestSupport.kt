@@ -5,6 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.telvator.ciyuanai.http.repository.Repository
+import com.telvator.ciyuanai.ui.login.model.LoginUserBean
+import com.telvator.ciyuanai.ui.login.model.req.ReqOtherLogin
+import com.telvator.ciyuanai.util.LoginUtils
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.time.Duration
@@ -40,3 +45,16 @@ fun screenText(view: View): List<String> = when {
 }
 
 fun screenText(activity: Activity) = screenText(activity.window.decorView)
+
+/** Logs a guest in through the app's own repository and stores it as the login page does; a test alone may make it VIP. */
+fun loginGuest(deviceId: String, vip: Boolean = false): LoginUserBean {
+    val user = runBlocking {
+        Repository().loginOther(ReqOtherLogin().apply { setOpenid(deviceId); setRegisterType(0) }).data!!
+    }
+    if (vip) {
+        Stub.server.setVip(user.userId, true)
+        user.isVip = 1
+    }
+    LoginUtils.get().saveInfoBeanSP(user)
+    return user
+}
