@@ -27,9 +27,9 @@ class SettingActivity : BaseActivity<SettingViewModel,ActivitySettingLayoutBindi
                     1 -> // 账号管理
                         AccountManagementActivity.gotoAccountManagementActivity(this)
                     2 -> // 用户协议
-                        NWebViewActivity.goJoin(context, 1)
-                    3 -> // 隐私政策
                         NWebViewActivity.goJoin(context, 2)
+                    3 -> // 隐私政策
+                        NWebViewActivity.goJoin(context, 1)
                     4 -> // 关于我们
                         AboutUSActivity.gotoAboutUSActivity(this)
                     5 -> // 建议与反馈
