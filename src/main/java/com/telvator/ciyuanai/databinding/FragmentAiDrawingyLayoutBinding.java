@@ -16,7 +16,7 @@ import com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.AiDrawingyViewModel;
 
 /**
  * Binding for fragment_ai_drawingy_layout. The fragment attaches its own adapter to rlAiDrawing;
- * the aidrawbuttun variable is only held.
+ * the generate button below it calls aidrawbuttun.itemOnClickListener.onItemClick(3).
  */
 public abstract class FragmentAiDrawingyLayoutBinding extends ViewDataBinding {
     @NonNull
