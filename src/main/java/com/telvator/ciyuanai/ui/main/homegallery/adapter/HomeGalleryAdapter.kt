@@ -18,6 +18,8 @@ import com.telvator.ciyuanai.ui.main.homemine.view.activity.SuggestionTousuActiv
 import com.telvator.ciyuanai.util.LoginUtils
 import com.elrito.commonlib.banner.base.NBaseViewHolder
 import com.elrito.commonlib.banner.base.RVBaseAdapter
+import com.elrito.commonlib.event.MessageLiveData
+import com.elrito.commonlib.livedatas.LiveDataBus
 
 class HomeGalleryAdapter(mContext: Context) : RVBaseAdapter<MoreTypeAdapterBean<*>, NBaseViewHolder<ViewDataBinding>>(mContext) {
 
@@ -78,6 +80,9 @@ class HomeGalleryAdapter(mContext: Context) : RVBaseAdapter<MoreTypeAdapterBean<
                 }else{
                     mContext?.let { it1 -> LoginActivity.inTo(it1) }
                 }
+            }
+            binding.imgVip.setOnClickListener {
+                LiveDataBus.get().with("HomeGalleryFragment Click Vip").postValue(MessageLiveData(action = 0))
             }
         }else if (holder.binding is ItemHomeGalleryListBinding){
             (holder.binding as ItemHomeGalleryListBinding).galleryHomeBean = mList[position]?.data as GalleryHomeBean
