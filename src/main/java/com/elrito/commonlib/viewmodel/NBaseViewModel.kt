@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.elrito.commonlib.event.MessageLiveData
 import com.elrito.commonlib.http.ResponseThrowable
 import com.elrito.commonlib.livedatas.LiveDataBus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,8 @@ open class NBaseViewModel : ViewModel() {
         try {
             block()
         } catch (e: Throwable) {
+            // a closed screen cancels its requests: that is no network error
+            if (e is CancellationException) throw e
             val error = e as? ResponseThrowable ?: ResponseThrowable(-1, e.message ?: e.toString())
             defUI.toastEvent.value = error.msg
             livedatabus.with("Network Error load callback")
