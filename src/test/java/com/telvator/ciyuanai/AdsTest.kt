@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
 /** J28: the ad places 57 (splash), 59 (Mine banner) and 60 (interstitial after the VIP page) and their switch. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +75,7 @@ class AdsTest {
     private fun startApp(): Pair<StartupPageActivity, MainActivity> {
         loginGuest("ads-" + System.nanoTime())
         val startup = open(StartupPageActivity::class.java, null)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
+        agreeAndAllow(startup)
         val intent = awaitScreen(MainActivity::class.java)
         val main = open(MainActivity::class.java, intent)
         waitFor { main.supportFragmentManager.findFragmentByTag("TAHR0")?.isResumed == true && main.findViewById<View>(R.id.img_vip) != null }

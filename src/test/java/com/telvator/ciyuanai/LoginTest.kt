@@ -1,6 +1,5 @@
 package com.telvator.ciyuanai
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -111,11 +110,11 @@ class LoginTest {
         waitFor { Stub.server.lastSmsCode("13900139000") != code }
     }
 
+    /** A fresh install: the start page asks for the phone state, which the guest entry needs for the device id. */
     @Test
     fun guestLoginIsTheSameUserOnTheSameDevice() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "guest-device-7")
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "guest-device-7")
+        agreeAndAllow(open(StartupPageActivity::class.java))
         val first = guestLogin()
         LoginUtils.get().clearInfo()
         assertEquals(first.userId, guestLogin().userId)
@@ -148,7 +147,7 @@ class LoginTest {
     @Test
     fun legalPagesShowTheUrlsActivateStored() {
         val startup = Robolectric.buildActivity(StartupPageActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure)!!.performClick()
+        agreeAndAllow(startup)
         waitFor { shadowOf(startup).peekNextStartedActivity() != null }
 
         val login = open(LoginActivity::class.java)
@@ -167,7 +166,10 @@ class LoginTest {
         val startup = Robolectric.buildActivity(StartupPageActivity::class.java).setup().get()
         val consent = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_yinsi)!!
         consent.clickSpan("《用户协议》")
-        assertEquals(2, shadowOf(startup).nextStartedActivity.getIntExtra("action", 0))
+        val terms = shadowOf(startup).nextStartedActivity
+        assertEquals(2, terms.getIntExtra("action", 0))
+        val web = Robolectric.buildActivity(NWebViewActivity::class.java, terms).setup().get()
+        assertEquals(Stub.server.baseUrl() + "/terms.html", shadowOf(web.mBinding!!.webView).lastLoadedUrl)
         consent.clickSpan("《隐私政策》")
         assertEquals(1, shadowOf(startup).nextStartedActivity.getIntExtra("action", 0))
 

@@ -37,7 +37,7 @@ class StartupTest {
         val startup = Robolectric.buildActivity(StartupPageActivity::class.java).setup().get()
         val consent = ShadowDialog.getLatestDialog()
         println("启动页: " + screenText(consent.window!!.decorView))
-        consent.findViewById<View>(R.id.tv_sure).performClick()
+        agreeAndAllow(startup)
 
         waitFor { shadowOf(startup).peekNextStartedActivity() != null }
         assertEquals("yes", SPUtil.get(App.context, "yinsitongyi"))

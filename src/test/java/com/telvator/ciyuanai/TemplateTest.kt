@@ -326,14 +326,9 @@ class TemplateTest {
         return start(TemplateActivity::class.java, shadowOf(main).nextStartedActivity)
     }
 
-    /** The user allows what the screen asked for last. */
+    /** The user allows what the screen asked for last: its camera and storage. */
     private fun allow(activity: Activity) {
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).nextStartedActivity.action)
-        val request = shadowOf(activity).lastRequestedPermission
-        assertTrue(request.requestedPermissions.toList().containsAll(cameraAndStorage.toList()))
-        shadowOf(app).grantPermissions(*request.requestedPermissions)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        assertTrue(com.telvator.ciyuanai.allow(activity).toList().containsAll(cameraAndStorage.toList()))
     }
 
     private fun shownDialog(viewId: Int): Dialog? =

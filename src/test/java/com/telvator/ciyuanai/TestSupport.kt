@@ -1,6 +1,7 @@
 package com.telvator.ciyuanai
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,9 +9,12 @@ import android.widget.TextView
 import com.telvator.ciyuanai.http.repository.Repository
 import com.telvator.ciyuanai.ui.login.model.LoginUserBean
 import com.telvator.ciyuanai.ui.login.model.req.ReqOtherLogin
+import com.telvator.ciyuanai.ui.startuppage.StartupPageActivity
 import com.telvator.ciyuanai.util.LoginUtils
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.Duration
 
@@ -22,6 +26,8 @@ object Stub {
             System.setProperty("ciyuanai.api.url", it.baseUrl())
             System.setProperty("ciyuanai.weixin.url", it.baseUrl())
             System.setProperty("ciyuanai.qq.url", it.baseUrl())
+            System.setProperty("ciyuanai.privacy.url", it.baseUrl() + "/privacy.html")
+            System.setProperty("ciyuanai.terms.url", it.baseUrl() + "/terms.html")
         }
     }
 }
@@ -57,4 +63,21 @@ fun loginGuest(deviceId: String, vip: Boolean = false): LoginUserBean {
     }
     LoginUtils.get().saveInfoBeanSP(user)
     return user
+}
+
+/** The user allows what the screen asked for last, on the system's permission screen; returns what was asked. */
+fun allow(activity: Activity): Array<String> {
+    assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).nextStartedActivity.action)
+    val request = shadowOf(activity).lastRequestedPermission
+    shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    return request.requestedPermissions
+}
+
+/** A fresh install's start page as a user goes through it: agree to the terms, then allow the request that follows. */
+fun agreeAndAllow(startup: StartupPageActivity) {
+    ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
+    waitFor { shadowOf(startup).peekNextStartedActivity() != null }
+    allow(startup)
 }

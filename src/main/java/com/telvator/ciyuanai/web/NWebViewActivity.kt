@@ -50,14 +50,14 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel?, ActivityWebvewLayoutBi
             1 -> {
                 url = SPUtil.get(App.context, "privacyPolicy");
                 if (TextUtils.isEmpty(url)) {
-                    url = "http://privacy.example/"
+                    url = System.getProperty("ciyuanai.privacy.url", "http://privacy.example/")
                 }
                 mBinding!!.tvTitle.setText("隐私协议")
             }
             2 -> {
                 url = SPUtil.get(App.context, "userAgreement");
                 if (TextUtils.isEmpty(url)) {
-                    url = "http://terms.example/"
+                    url = System.getProperty("ciyuanai.terms.url", "http://terms.example/")
                 }
                 mBinding!!.tvTitle.setText("用户协议")
             }

@@ -117,9 +117,9 @@ class StartupPageActivity : BaseActivity<StartupPageViewModel, ActivityStartupPa
 
                     viewModel.drawingAdGet(57)
                 } else {
-                    // A refused permission still goes through activation and the ad request, just
-                    // like the granted path.
-                    permissionFoalifully()
+                    // Asks for the permission; a grant reruns activityAction, a refusal activates
+                    // without it (permissionFoalifully).
+                    requestPermissions(arrayOf("android.permission.READ_PHONE_STATE"))
                 }
             } else {
                 mBinding.tvQuanxianshuoming.visibility = View.GONE
