@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.elrito.commonlib.view.lib.DaisyRefreshLayout
 import com.telvator.ciyuanai.config.GMAdManagerHolder
 import com.telvator.ciyuanai.http.repository.Repository
@@ -157,6 +158,18 @@ class TemplateTest {
         assertEquals(1, job.status)
     }
 
+    /** A request the system answers with nothing (cancelled, or a second tap while it opens) grants nothing. */
+    @Test
+    fun anEmptyPermissionAnswerIsNoGrant() {
+        loginGuest("tpl-cancel", vip = true)
+        val template = openTemplate(templatesTab(), 2)
+        template.findViewById<View>(R.id.img_open_dailog_select_ing).performClick()
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(template).nextStartedActivity.action)
+        template.onRequestPermissionsResult(shadowOf(template).lastRequestedPermission.requestCode, arrayOf(), intArrayOf())
+        assertNull(shadowOf(template).nextStartedActivity)
+        assertNull(shownDialog(R.id.lin_tuku))
+    }
+
     /** J15's share: no WeChat on this device, so its SDK refuses both WeChat shares; QQ takes the others. */
     @Test
     fun templateSharesToWechatAndQq() {
@@ -261,12 +274,18 @@ class TemplateTest {
         assertEquals(GeneratePictureActivity::class.java.name, shadowOf(progress).nextStartedActivity.component!!.className)
     }
 
-    /** J19: save (then leaving asks nothing) and share. */
+    /** J19: share (which leaves the picture whole), save (then leaving asks nothing) and share again. */
     @Test
     fun resultSavesAndShares() {
         loginGuest("tpl-result")
         shadowOf(app).grantPermissions(*cameraAndStorage)
         val result = resultScreen()
+        result.findViewById<View>(R.id.img_share).performClick()
+        shownDialog(R.id.lin_1)!!.findViewById<View>(R.id.lin_1).performClick()
+        waitFor { wechatRefusals() == 1 }
+        var cached: Bitmap? = null // Glide hands the shared bitmap out again, to the save too
+        Thread { cached = Glide.with(app).asBitmap().load(result.img).submit().get() }.apply { start(); join() }
+        assertFalse(cached!!.isRecycled)
         result.findViewById<View>(R.id.tv_save).performClick()
         waitFor { toast() == "保存成功" }
         val scan = shadowOf(app).broadcastIntents.last { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE }
@@ -274,7 +293,7 @@ class TemplateTest {
 
         result.findViewById<View>(R.id.img_share).performClick()
         shownDialog(R.id.lin_2)!!.findViewById<View>(R.id.lin_2).performClick()
-        waitFor { wechatRefusals() == 1 }
+        waitFor { wechatRefusals() == 2 }
         result.findViewById<View>(R.id.img_back).performClick()
         assertTrue(result.isFinishing)
     }

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import com.telvator.ciyuanai.http.repository.Repository
 import com.telvator.ciyuanai.ui.login.model.LoginUserBean
+import com.telvator.ciyuanai.ui.main.homedrawing.modle.req.ReqAiDrawing
 import com.telvator.ciyuanai.ui.main.homedrawing.modle.req.ReqCreateFree
 import com.telvator.ciyuanai.ui.main.homemine.modle.req.ReqRecord
 import com.telvator.ciyuanai.ui.main.homemine.view.activity.DeleteAiProductActivity
@@ -124,6 +125,20 @@ class WorksTest {
             assertEquals(0, records(type))
             ui.tap(delete, "取消")
             assertTrue(delete.isFinishing)
+        }
+    }
+
+    /** Loading more asks for the next page, so the oldest works can be reached and deleted. */
+    @Test
+    fun deleteScreensLoadTheNextPage() {
+        seedWorks(loginGuest("pages-" + System.nanoTime(), vip = true), emptyList(), photos = 12)
+        runBlocking { for (i in 1..12) Repository().drawingTxt2img(ReqAiDrawing().apply { words = "画$i" }) }
+        for (screen in listOf(DeleteAiProductActivity::class.java, DeletePiPProductActivity::class.java)) {
+            val list = ui.open(screen).findViewById<RecyclerView>(R.id.rl_home_gallery)
+            waitFor { list.adapter!!.itemCount == 10 }
+            list.scrollBy(0, 100000)
+            waitFor { list.adapter!!.itemCount > 10 }
+            assertEquals(12, list.adapter!!.itemCount)
         }
     }
 

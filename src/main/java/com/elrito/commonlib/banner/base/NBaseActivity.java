@@ -126,7 +126,7 @@ public abstract class NBaseActivity<VM extends NBaseViewModel, DB extends ViewBi
     }
 
     /**
-     * The answer arrives in permissionSuccessfully() when all are granted, else permissionFoalifully().
+     * The answer arrives in permissionSuccessfully() when all are granted, else (an empty answer too) permissionFoalifully().
      */
     public void requestPermissions(String[] permissions) {
         ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE);
@@ -142,7 +142,8 @@ public abstract class NBaseActivity<VM extends NBaseViewModel, DB extends ViewBi
                 return;
             }
         }
-        permissionSuccessfully();
+        // An empty answer (a cancelled request, or one made while another runs) grants nothing.
+        if (grantResults.length > 0) permissionSuccessfully(); else permissionFoalifully();
     }
 
     public void showInitLoadView() {

@@ -99,8 +99,6 @@ public class ShareToWechat {
         final WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
         final Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        // The caller's bitmap is recycled here, so it must not be used after this call.
-        bitmap.recycle();
         msg.thumbData = getThumbData(thumbBmp, true);
         final SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("img");

@@ -131,6 +131,7 @@ class DeleteAiProductActivity :
     }
 
     private fun getData() {
+        param.pageNo = pageNo
         viewModel.drawingRecord(param)
     }
 

@@ -134,6 +134,7 @@ class DeletePiPProductActivity :
     }
 
     private fun getData() {
+        param.pageNo = pageNo
         viewModel.drawingRecord(param)
     }
 

@@ -204,6 +204,7 @@ class PipCreatcActivity : BaseActivityGMInterstitialFullAd<PipCreatcViewModel, A
     var mGMRewardedAdListener: GMRewardedAdListener? = null
     var adPlatformShowGMRewar = false
     var isRewardVerify = false
+    @Volatile
     var isOnResume = true
     var mAdUnitId: String? = null
 
