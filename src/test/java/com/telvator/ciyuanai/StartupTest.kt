@@ -1,6 +1,7 @@
 package com.telvator.ciyuanai
 
 import android.view.View
+import android.view.ViewGroup
 import org.robolectric.RuntimeEnvironment
 import com.elrito.commonlib.App
 import com.elrito.commonlib.util.SPUtil
@@ -37,6 +38,8 @@ class StartupTest {
         val startup = Robolectric.buildActivity(StartupPageActivity::class.java).setup().get()
         val consent = ShadowDialog.getLatestDialog()
         println("启动页: " + screenText(consent.window!!.decorView))
+        val content = consent.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        assertTrue(content.width >= 300 * content.resources.displayMetrics.density) // its layout's width, not its title's
         agreeAndAllow(startup)
 
         waitFor { shadowOf(startup).peekNextStartedActivity() != null }
@@ -60,6 +63,7 @@ class StartupTest {
 
         val banner = main.findViewById<View>(R.id.cl_mianfei)
         assertEquals(View.VISIBLE, banner.visibility)
+        assertTrue(main.findViewById<View>(R.id.fl_main).bottom <= banner.top) // the banner covers no page
         main.findViewById<View>(R.id.img_close).performClick()
         assertEquals(View.GONE, banner.visibility)
         assertEquals(true, SPUtil.get(main, "clMianfei", false))
