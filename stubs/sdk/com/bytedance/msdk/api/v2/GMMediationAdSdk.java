@@ -36,4 +36,8 @@ public class GMMediationAdSdk {
             PENDING.add(callback);
         }
     }
+
+    public static synchronized void unregisterConfigCallback(GMSettingConfigCallback callback) {
+        PENDING.remove(callback);
+    }
 }

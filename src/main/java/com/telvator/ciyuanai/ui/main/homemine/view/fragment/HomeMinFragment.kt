@@ -22,6 +22,7 @@ import com.telvator.ciyuanai.ui.main.homemine.viewmodel.HomeMinViewModel
 import com.telvator.ciyuanai.util.LoginUtils
 import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback
@@ -237,15 +238,18 @@ class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, Fragm
         loadBannerAdWithCallback()
     }
 
+    // Unregistered at destroy, so a config that loads later reaches no destroyed fragment.
+    private val mConfigCallback = GMSettingConfigCallback {
+        loadBannerAd()
+    }
+
     private fun loadBannerAdWithCallback() {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBannerAd()
         } else {
             // If the mediation config has not loaded yet, the banner load waits for the config
             // callback instead of failing now.
-            GMMediationAdSdk.registerConfigCallback {
-                loadBannerAd()
-            }
+            GMMediationAdSdk.registerConfigCallback(mConfigCallback)
         }
     }
 
@@ -278,6 +282,7 @@ class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, Fragm
 
     override fun onDestroy() {
         super.onDestroy()
+        GMMediationAdSdk.unregisterConfigCallback(mConfigCallback)
         if (mBannerViewAd != null) {
             mBannerViewAd!!.destroy()
         }
