@@ -3,6 +3,7 @@ package com.telvator.ciyuanai
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import com.telvator.ciyuanai.http.repository.Repository
@@ -14,6 +15,7 @@ import com.telvator.ciyuanai.ui.main.homemine.view.activity.DeleteAiProductActiv
 import com.telvator.ciyuanai.ui.main.homemine.view.activity.DeletePiPProductActivity
 import com.telvator.ciyuanai.ui.main.homemine.view.activity.MyProductionActivity
 import com.telvator.ciyuanai.ui.main.homemine.view.activity.PreviewsImgActitvity
+import com.telvator.ciyuanai.ui.main.homemine.viewmodel.AiProductionViewModel
 import com.telvator.ciyuanai.ui.main.homerealpicture.view.activity.GeneratePictureActivity
 import com.telvator.ciyuanai.util.LoginUtils
 import kotlinx.coroutines.runBlocking
@@ -126,6 +128,19 @@ class WorksTest {
             ui.tap(delete, "取消")
             assertTrue(delete.isFinishing)
         }
+    }
+
+    /** A works page whose view is made anew while the page lives on (as a pager's detach does) shows its empty view again. */
+    @Test
+    fun aRecreatedWorksPageShowsItsEmptyViewAgain() {
+        loginGuest("empty-" + System.nanoTime())
+        val works = ui.open(MyProductionActivity::class.java)
+        val page = works.fragments[0]
+        waitFor { screenText(page.requireView()).contains("暂无数据") }
+        works.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(ViewModelProvider(page)[AiProductionViewModel::class.java].defUI.loginOutEvent.hasObservers())
+        works.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        waitFor { screenText(page.requireView()).contains("暂无数据") }
     }
 
     /** Loading more asks for the next page, so the oldest works can be reached and deleted. */

@@ -46,7 +46,7 @@ object AppCacheManager {
                 }
             }
         }
-        return dir!!.delete()
+        return dir != null && dir.delete()
     }
 
     // 获取文件夹大小
@@ -77,7 +77,7 @@ object AppCacheManager {
         val kiloByte = size / 1024
         val df: DecimalFormat = DecimalFormat("0")
         if (kiloByte < 1) {
-            return df.format(size) + "M"
+            return df.format(size) + "B"
 
         }
 

@@ -233,7 +233,7 @@ class AppUtils {
         }
 
         fun getApiLevel(): String {
-            return TimeZone.getDefault().id
+            return Build.VERSION.SDK_INT.toString()
         }
 
         /**

@@ -16,7 +16,7 @@ public class  ConstantsFilePath {
     public static String getFilePath(){
         String path = "";
         try {
-            path = new ContextWrapper(App.context).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()+"ciyuanai" + File.separator;
+            path = new ContextWrapper(App.context).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + File.separator + "ciyuanai" + File.separator;
             ToastUtil.INSTANCE.showToast("没 "+path);
         }catch (Exception e){
             try {

@@ -89,7 +89,7 @@ public class FormatUtil {
         SpannableString spanString = new SpannableString(content);
         ForegroundColorSpan span = new ForegroundColorSpan(color);
         spanString.setSpan(span, index_start, index_end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        spanString.setSpan(span, index_start_II, index_end_II, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spanString.setSpan(new ForegroundColorSpan(color), index_start_II, index_end_II, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         return spanString;
     }
 }

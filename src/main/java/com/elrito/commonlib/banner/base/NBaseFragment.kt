@@ -136,7 +136,7 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
      * 给Fragment添加一个默认的标题栏
      * @return
      */
-    fun enableToolbar(): Boolean {
+    open fun enableToolbar(): Boolean {
         return false
     }
 
@@ -152,6 +152,10 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
         mViewStubInitLoading = view.findViewById(R.id.view_stub_init_loading)
         mViewStubNoData = view.findViewById(R.id.view_stub_nodata)
         mViewStubError = view.findViewById(R.id.view_stub_error)
+        // A new hierarchy inflates its own loading, no-data and error views from these stubs.
+        mLoadingInitView = null
+        mNoDataView = null
+        mNetErrorView = null
         if (enableToolbar()) {
             // The toolbar stub is inflated at most once, here, when the toolbar is enabled.
             mViewStubToolbar!!.layoutResource = onBindToolbarLayout()
@@ -183,7 +187,7 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
         if (ViewDataBinding::class.java.isAssignableFrom(tClass) && tClass != ViewDataBinding::class.java) {
             require(onBindLayout() != 0) { "Using DataBinding requires overriding method layoutId" }
             mBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, onBindLayout(), container, false) as DB
-            (mBinding as ViewDataBinding).lifecycleOwner = this
+            (mBinding as ViewDataBinding).lifecycleOwner = viewLifecycleOwner
             root = (mBinding as ViewDataBinding).root
         } else if (ViewBinding::class.java.isAssignableFrom(tClass) && tClass != ViewBinding::class.java) {
             // This calls the generated static inflate(LayoutInflater) through reflection. That
@@ -406,7 +410,7 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
         viewModel.defUI.dismissDialog.observe(viewLifecycleOwner,Observer { showInitLoadView(false) })
         viewModel.defUI.toastEvent.observe(viewLifecycleOwner,Observer { showToast(it) })
 
-        viewModel.defUI.loginOutEvent.observe(this, {
+        viewModel.defUI.loginOutEvent.observe(viewLifecycleOwner, {
             handleLoginOutEvent(it)
         })
     }
