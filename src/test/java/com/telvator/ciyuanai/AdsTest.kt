@@ -18,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** J28: the ad places 57 (splash), 59 (Mine banner) and 60 (interstitial after the VIP page) and their switch. */
@@ -71,13 +73,17 @@ class AdsTest {
         assertEquals(0, main.findViewById<ViewGroup>(R.id.banner_container).childCount)
     }
 
-    /** A logged-in user agrees at the start page and reaches the main screen. */
+    /** A logged-in user agrees at the start page and reaches the main screen, once. */
     private fun startApp(): Pair<StartupPageActivity, MainActivity> {
         loginGuest("ads-" + System.nanoTime())
         val startup = open(StartupPageActivity::class.java, null)
         agreeAndAllow(startup)
-        val intent = awaitScreen(MainActivity::class.java)
-        val main = open(MainActivity::class.java, intent)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val mains = mutableListOf<Intent>()
+        val until = System.currentTimeMillis() + 3000
+        waitFor { generateSequence { app.nextStartedActivity }.filterTo(mains) { it.component?.className == MainActivity::class.java.name }; System.currentTimeMillis() > until }
+        assertEquals(1, mains.size) // one ad answer opens the main screen once
+        val main = open(MainActivity::class.java, mains[0])
         waitFor { main.supportFragmentManager.findFragmentByTag("TAHR0")?.isResumed == true && main.findViewById<View>(R.id.img_vip) != null }
         return startup to main
     }

@@ -106,6 +106,8 @@ class LoginTest {
         assertEquals(code, Stub.server.lastSmsCode("13900139000"))
         login.time = 2 // skip to the last tick instead of waiting a minute
         waitFor { "获取验证码" in screenText(login) }
+        Thread.sleep(1500) // the counting thread's last tick comes after the label is back
+        waitFor { "获取验证码" in screenText(login) }
         login.click("获取验证码")
         waitFor { Stub.server.lastSmsCode("13900139000") != code }
     }

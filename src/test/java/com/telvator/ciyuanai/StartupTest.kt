@@ -1,6 +1,7 @@
 package com.telvator.ciyuanai
 
 import android.view.View
+import com.bytedance.msdk.api.AdError
 import android.view.ViewGroup
 import org.robolectric.RuntimeEnvironment
 import com.elrito.commonlib.App
@@ -67,6 +68,21 @@ class StartupTest {
         main.findViewById<View>(R.id.img_close).performClick()
         assertEquals(View.GONE, banner.visibility)
         assertEquals(true, SPUtil.get(main, "clMianfei", false))
+    }
+
+    /** The main screen is made anew (a rotation) with its restored first tab; a splash ad that times out or fails to show still opens it. */
+    @Test
+    fun theMainScreenIsRecreatedAndAFailedSplashAdStillOpensIt() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().recreate()
+        waitFor { main.get().supportFragmentManager.findFragmentByTag("TAHR0")?.isResumed == true }
+        assertEquals(1, main.get().supportFragmentManager.fragments.count { it is HomeGalleryFragment })
+
+        val startup = Robolectric.buildActivity(StartupPageActivity::class.java).setup().get()
+        startup.initListener()
+        startup.mGMSplashAdLoadCallback!!.onAdLoadTimeout()
+        awaitScreen(MainActivity::class.java)
+        startup.mSplashAdListener!!.onAdShowFail(AdError(-1, "not shown"))
+        awaitScreen(MainActivity::class.java)
     }
 
     @Test

@@ -298,6 +298,29 @@ class TemplateTest {
         assertTrue(result.isFinishing)
     }
 
+    /** A share whose image can't be downloaded shares nothing, and the app stays up. */
+    @Test
+    fun aShareWhoseImageFailsToLoadDoesNotCrash() {
+        loginGuest("tpl-gone")
+        shadowOf(app).grantPermissions(*cameraAndStorage)
+        val caller = start(Activity::class.java, null)
+        GeneratePictureActivity.gotoGeneratePictureActivity(caller, Stub.server.baseUrl() + "/gone.png")
+        val result = start(GeneratePictureActivity::class.java, shadowOf(caller).nextStartedActivity)
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e } // as Android ends the app
+        try {
+            result.findViewById<View>(R.id.img_share).performClick()
+            shownDialog(R.id.lin_1)!!.findViewById<View>(R.id.lin_1).performClick()
+            val until = System.currentTimeMillis() + 2000
+            waitFor { System.currentTimeMillis() > until }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(0, wechatRefusals())
+    }
+
     @Test
     fun leavingAnUnsavedResultAsksFirst() {
         loginGuest("tpl-unsaved")

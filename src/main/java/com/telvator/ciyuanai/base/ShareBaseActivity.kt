@@ -41,24 +41,24 @@ abstract class ShareBaseActivity<VM : NBaseViewModel?, DB : ViewBinding?> : Base
 
     fun shareChat(imageUrl:String) {
         // submit().get() blocks until the image is downloaded, so the loading runs on a background
-        // thread.
+        // thread. A failed download ends the thread without sharing.
         Thread {
-            val bitmap = Glide.with(context)
+            val bitmap = runCatching { Glide.with(context)
                 .asBitmap()
                     .load(imageUrl)
                     .submit()
-                    .get()
+                    .get() }.getOrElse { it.printStackTrace(); return@Thread }
             ShareToWechat.getInstance().init(context)
             ShareToWechat.getInstance().shareToSceneSession(bitmap)
         }.start()
     }
      fun shareFriend(imageUrl:String) {
          Thread {
-             val bitmap = Glide.with(context)
+             val bitmap = runCatching { Glide.with(context)
                      .asBitmap()
                      .load(imageUrl)
                      .submit()
-                     .get()
+                     .get() }.getOrElse { it.printStackTrace(); return@Thread }
              ShareToWechat.getInstance().init(context)
              ShareToWechat.getInstance().shareToTimeline(bitmap)
          }.start()
@@ -75,11 +75,11 @@ abstract class ShareBaseActivity<VM : NBaseViewModel?, DB : ViewBinding?> : Base
     }
    fun shareQF(it1:String) {
        Thread {
-           val bitmap = Glide.with(context)
+           val bitmap = runCatching { Glide.with(context)
                    .asBitmap()
                    .load(it1)
                    .submit()
-                   .get()
+                   .get() }.getOrElse { it.printStackTrace(); return@Thread }
            // The QQ image share takes a local file path, so the bitmap is first written to a file.
            val path = ImageUtils.getIntance().createFile(bitmap).path
            ShareToTencent.getInstance().init(this)
@@ -89,11 +89,11 @@ abstract class ShareBaseActivity<VM : NBaseViewModel?, DB : ViewBinding?> : Base
     }
     fun share(it1:String) {
         Thread {
-            val bitmap = Glide.with(context)
+            val bitmap = runCatching { Glide.with(context)
                     .asBitmap()
                     .load(it1)
                     .submit()
-                    .get()
+                    .get() }.getOrElse { it.printStackTrace(); return@Thread }
             val imageFile = ImageUtils.getIntance().createFile(bitmap)
             val imageUri = ImageUtils.getIntance().getImageUri(context,bitmap)
             Share2.Builder(this).setContentType(

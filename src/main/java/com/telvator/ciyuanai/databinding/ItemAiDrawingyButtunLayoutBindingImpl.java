@@ -227,7 +227,8 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
 
     /**
      * The listener is looked up from the bean at click time. A null bean or null
-     * itemOnClickListener makes the click a no-op, and each source passes 3 to onItemClick.
+     * itemOnClickListener makes the click a no-op. Each source passes its own id (1, 2, or 3 for
+     * the drawing button) to onItemClick.
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
@@ -258,7 +259,7 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
 
 
 
-                        aidrawbuttunItemOnClickListener.onItemClick(3);
+                        aidrawbuttunItemOnClickListener.onItemClick(1);
                     }
                 }
                 break;
@@ -290,7 +291,7 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
 
 
 
-                        aidrawbuttunItemOnClickListener.onItemClick(3);
+                        aidrawbuttunItemOnClickListener.onItemClick(2);
                     }
                 }
                 break;

@@ -23,7 +23,7 @@ class RetrofitUtils {
     private fun addHeaders(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
         builder.addHeader("Content-Type", "text/plain;charset=UTF-8")
-            .addHeader("Accept-Encoding", "gzip, deflate")
+            .addHeader("Accept-Encoding", "identity")
             .addHeader("Connection", "keep-alive")
             .addHeader("Accept", "*/*")
             .addHeader("Cookie", "add cookies here")

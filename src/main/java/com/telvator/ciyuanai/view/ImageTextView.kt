@@ -19,7 +19,10 @@ class ImageTextView : RelativeLayout {
     var imageRes: Int = 0
     var text_conten: String? = ""
 
-    constructor(context: Context) : super(context) {}
+    constructor(context: Context) : super(context) {
+        mContext = context
+        initView()
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         mContext = context
@@ -64,6 +67,7 @@ class ImageTextView : RelativeLayout {
     }
 
     override fun setSelected(selected: Boolean) {
+        super.setSelected(selected)
         iconHomeButton?.setSelected(selected)
         mTvContent?.setSelected(selected)
     }

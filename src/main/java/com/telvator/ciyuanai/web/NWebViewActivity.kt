@@ -76,7 +76,7 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel?, ActivityWebvewLayoutBi
                         hideInitLoadView()
                     } else {
                         showInitLoadView()
-                        mBinding!!.progressBar.setVisibility(View.GONE)
+                        mBinding!!.progressBar.setVisibility(View.VISIBLE)
                         mBinding!!.progressBar.setProgress(newProgress)
                     }
                 } catch (e: Exception) {

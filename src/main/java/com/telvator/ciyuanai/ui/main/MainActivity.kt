@@ -276,7 +276,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         val tag = "TAHR$index"
         val toFragment = FindCreateFragment(index)
         val ft = mFragmentManager!!.beginTransaction()
-        ft.add(R.id.fl_main, toFragment!!, tag).commit()
+        // A fragment restored with the activity is already added.
+        if (!toFragment!!.isAdded) ft.add(R.id.fl_main, toFragment, tag).commit()
     }
 
     private fun checkUnReadMsg(event: MessageLiveData?) {

@@ -84,6 +84,9 @@ class StartupPageActivity : BaseActivity<StartupPageViewModel, ActivityStartupPa
     }
 
     private fun activityAction() {
+        // activityAction runs again after consent and after a grant; each run replaces the observers.
+        viewModel.resultActivateData.removeObservers(this)
+        viewModel.resultAdrawingAdGetData.removeObservers(this)
         viewModel.resultActivateData.observe(this, {
             // Stores the two values from the activation response and marks the device as activated
             // with "1".
@@ -237,6 +240,7 @@ class StartupPageActivity : BaseActivity<StartupPageViewModel, ActivityStartupPa
 
             override fun onAdLoadTimeout() {
 //              开屏广告超时
+                handler.sendEmptyMessageDelayed(0, 1500)
             }
         }
         mSplashAdListener = object : GMSplashAdListener {
@@ -254,6 +258,7 @@ class StartupPageActivity : BaseActivity<StartupPageViewModel, ActivityStartupPa
             override fun onAdShowFail(adError: AdError) {
 //              开屏广告展示失败
                 Log.d(TAG, "onAdShowFail  " + adError.code + "  " + adError.message)
+                goToMainActivity()
             }
 
             override fun onAdSkip() {

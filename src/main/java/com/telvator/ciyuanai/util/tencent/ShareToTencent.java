@@ -180,6 +180,9 @@ public class ShareToTencent {
             public void run() {
                 final Bundle bundle = new Bundle();
                 bundle.putInt("req_type", 1);
+                bundle.putString("targetUrl", url);
+                bundle.putString("title", title);
+                bundle.putString("summary", discription);
                 ArrayList<String> imageUrls = new ArrayList<>();
                 imageUrls.add(qqIconUrl);
                 bundle.putStringArrayList("imageUrl", imageUrls);

@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.ref.SoftReference;
 import java.net.URL;
 
@@ -140,7 +141,9 @@ public class ShareToWechat {
                             // If the icon can't be decoded, bmp is null and scaling it throws.
                             // That lands in the catch, leaves bmp null, and the bundled image is
                             // used instead.
-                            bmp = BitmapFactory.decodeStream(new URL(wechatIconUrl).openStream());
+                            InputStream stream = new URL(wechatIconUrl).openStream();
+                            bmp = BitmapFactory.decodeStream(stream);
+                            stream.close();
                             thumb = getThumbData(bmp,true);
                         }catch(Exception ex){
 
@@ -189,7 +192,9 @@ public class ShareToWechat {
                                 url = timelineIconUrl+"?x-oss-process=image/resize,w_100,h_100/bright,15/format,webp";
                             }
 
-                            bmp = BitmapFactory.decodeStream(new URL(url).openStream());
+                            InputStream stream = new URL(url).openStream();
+                            bmp = BitmapFactory.decodeStream(stream);
+                            stream.close();
                             thumb = getThumbData(bmp,true);
                         }catch(Exception ex){
 

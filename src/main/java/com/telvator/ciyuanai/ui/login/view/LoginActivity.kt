@@ -61,9 +61,9 @@ class LoginActivity : BaseActivity<LoginsViewModel, ActivityLoginLayoutBinding>(
     var handler: Handler? = object : Handler() {
         override fun handleMessage(msg: Message) {
             // time is decremented before display, so a countdown started at 60 shows 59 down to 1,
-            // and the tick after 1 restores the plain label. time is reset to 0 because action 1
-            // only sends a new code when time is 0.
-            if (time != 1) {
+            // and the tick after 1 (or a late tick after the end) restores the plain label. time is
+            // reset to 0 because action 1 only sends a new code when time is 0.
+            if (time > 1) {
                 viewModel.docestring.value =
                     resources.getString(R.string.re_get_code) + "(" + --time + ")"
             } else {
