@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 public class CenterLayoutManager extends StaggeredGridLayoutManager {
 
     public CenterLayoutManager(int spanCount, int orientation) {
-        super(1,HORIZONTAL);
+        super(spanCount,orientation);
     }
 
     public CenterLayoutManager() {

@@ -89,9 +89,9 @@ public class CustomConstraintLayout extends ConstraintLayout {
             int width = getvalue(params.width);
             int height = getvalue(params.height);
             // Equal sizes are treated as a square: only width is scaled by scaleX and height
-            // copies it, so the shape survives differing scaleX and scaleY. Two MATCH_PARENT, two
-            // WRAP_CONTENT or two zero sizes also land here and stay unchanged.
-            if (width == height) {
+            // copies it, so the shape survives differing scaleX and scaleY. MATCH_PARENT,
+            // WRAP_CONTENT and zero are no sizes, so they never count as a square.
+            if (width == height && params.width > 0 && params.height > 0) {
                 // -1 is MATCH_PARENT and -2 WRAP_CONTENT; they are flags, not sizes, so they are
                 // kept rather than scaled.
                 if(params.width==-1){
@@ -128,7 +128,7 @@ public class CustomConstraintLayout extends ConstraintLayout {
             Log.i("TAG", "setMeasuer:   "+childAt.getId()+"   params.width  " + params.width + "   params.height  " + params.height);
             childAt.setLayoutParams(params);
             // Descends into nested views so the whole subtree is scaled in this single guarded
-            // pass.
+            // pass; a nested scaling layout's subtree is left to its own pass.
             setChildView(childAt);
         }
         isMeasured = true;
@@ -138,6 +138,10 @@ public class CustomConstraintLayout extends ConstraintLayout {
      * 设置view 样式
      */
     private void setChildView(View childView) {
+        // A nested scaling layout scales its own children in its own onMeasure.
+        if (childView instanceof CustomConstraintLayout || childView instanceof CustomLinearLayout || childView instanceof CustomRelativeLayout) {
+            return;
+        }
         // The specific layouts are tested before the ViewGroup fallback so their own LayoutParams
         // types, which carry margins, are used.
         if (childView instanceof LinearLayout) {
@@ -209,7 +213,7 @@ public class CustomConstraintLayout extends ConstraintLayout {
                 } else {
                     // Without weight the rules match those for direct children: squares keep their
                     // shape, other sizes scale per axis.
-                    if (getvalue(params.width) == getvalue(params.height)) {
+                    if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
                         if(params.width==-1){
                             params.width=-1;
                         }else if(params.width==-2){
@@ -259,7 +263,7 @@ public class CustomConstraintLayout extends ConstraintLayout {
                 int width = getvalue(params.width);
                 int height = getvalue(params.height);
                 // Same square and per-axis rules as for the direct children of this layout.
-                if (width == height) {
+                if (width == height && params.width > 0 && params.height > 0) {
                     if(params.width==-1){
                         params.width=-1;
                     }else if(params.width==-2){
@@ -305,7 +309,7 @@ public class CustomConstraintLayout extends ConstraintLayout {
 
                 int width = getvalue(params.width);
                 int height = getvalue(params.height);
-                if (width == height) {
+                if (width == height && params.width > 0 && params.height > 0) {
                     if(params.width==-1){
                         params.width=-1;
                     }else if(params.width==-2){
@@ -351,7 +355,7 @@ public class CustomConstraintLayout extends ConstraintLayout {
 
                 int width = getvalue(params.width);
                 int height = getvalue(params.height);
-                if (width == height) {
+                if (width == height && params.width > 0 && params.height > 0) {
                     if(params.width==-1){
                         params.width=-1;
                     }else if(params.width==-2){

@@ -101,7 +101,7 @@ public class CustomLinearLayout extends LinearLayout {
                     // Equal width and height mark a square view. The height is copied from the
                     // scaled width so that differing scaleX and scaleY cannot stretch it into a
                     // rectangle.
-                    if (getvalue(params.width) == getvalue(params.height)) {
+                    if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
                         params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX));
                         params.height = params.width;
                     } else {
@@ -131,6 +131,9 @@ public class CustomLinearLayout extends LinearLayout {
      * the generic ViewGroup branch, so its item views are never rescaled here.
      */
     private void setChildView(View child) {
+        // A nested scaling layout scales its own children in its own onMeasure.
+        if (child instanceof CustomLinearLayout || child instanceof CustomRelativeLayout || child instanceof CustomConstraintLayout)
+            return;
         if (child instanceof LinearLayout) {
             setLinearLayout((LinearLayout) child);
         } else if (child instanceof RelativeLayout) {
@@ -184,7 +187,7 @@ public class CustomLinearLayout extends LinearLayout {
             if (params.weight > 0) {
                 float weight = params.weight;
                 params.weight = weight;
-                int orientation = getOrientation();
+                int orientation = parent.getOrientation();
                 if (orientation == LinearLayout.VERTICAL) {
                     params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX);
                     params.leftMargin = (int) (getvalue(params.leftMargin) * scaleX);
@@ -199,7 +202,7 @@ public class CustomLinearLayout extends LinearLayout {
                     params.bottomMargin = (int) (getvalue(params.bottomMargin) * scaleY);
                 }
             } else {
-                if (getvalue(params.width) == getvalue(params.height)) {
+                if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
                     params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX));
                     params.height = params.width;
                 } else {
@@ -223,7 +226,7 @@ public class CustomLinearLayout extends LinearLayout {
             if (child.getLayoutParams() == null)
                 continue;
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) child.getLayoutParams();
-            if (getvalue(params.width) == getvalue(params.height)) {
+            if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
                 params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX));
                 params.height = params.width;
             } else {
@@ -246,7 +249,7 @@ public class CustomLinearLayout extends LinearLayout {
             if (child.getLayoutParams() == null)
                 continue;
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) child.getLayoutParams();
-            if (getvalue(params.width) == getvalue(params.height)) {
+            if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
                 params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX));
                 params.height = params.width;
             } else {
@@ -272,7 +275,7 @@ public class CustomLinearLayout extends LinearLayout {
             if (child.getLayoutParams() == null)
                 continue;
             ViewGroup.LayoutParams params = child.getLayoutParams();
-            if (getvalue(params.width) == getvalue(params.height)) {
+            if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
                 params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX));
                 params.height = params.width;
             } else {

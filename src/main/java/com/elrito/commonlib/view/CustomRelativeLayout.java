@@ -95,10 +95,9 @@ public class CustomRelativeLayout extends RelativeLayout {
 
                 LayoutParams childParams = (LayoutParams) view.getLayoutParams();
 
-                // When both sides convert to the same value, the height copies the already scaled
-                // width, so the view stays square, scaled by scaleX alone. A MATCH_PARENT or
-                // WRAP_CONTENT width is copied into the height as well.
-                if (getvalue(childParams.width) == getvalue(childParams.height)) {
+                // When both sides are real sizes that convert to the same value, the height copies
+                // the already scaled width, so the view stays square, scaled by scaleX alone.
+                if (getvalue(childParams.width) == getvalue(childParams.height) && childParams.width > 0 && childParams.height > 0) {
                     // MATCH_PARENT and WRAP_CONTENT are negative flags and are kept as they are.
                     // Any other value goes through getvalue, is multiplied and truncated. If
                     // getvalue returns 100, then (int)(2.634 * 100) = 263.
@@ -131,6 +130,8 @@ public class CustomRelativeLayout extends RelativeLayout {
      * their parent applied.
      */
     private void setChildView(View view) {
+        // A nested scaling layout scales its own children in its own onMeasure.
+        if (view instanceof CustomRelativeLayout || view instanceof CustomLinearLayout || view instanceof CustomConstraintLayout) return;
 
         if (view instanceof LinearLayout) {
             setLinearLayout((LinearLayout) view);
@@ -208,7 +209,7 @@ public class CustomRelativeLayout extends RelativeLayout {
             } else {
                 // Unweighted children follow the same square rule and margin scaling as the direct
                 // children.
-                if (getvalue(linearLayoutParams.width) == getvalue(linearLayoutParams.height)) {
+                if (getvalue(linearLayoutParams.width) == getvalue(linearLayoutParams.height) && linearLayoutParams.width > 0 && linearLayoutParams.height > 0) {
                     linearLayoutParams.width = linearLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(linearLayoutParams.width));
                     linearLayoutParams.height = linearLayoutParams.width;
                 } else {
@@ -240,7 +241,7 @@ public class CustomRelativeLayout extends RelativeLayout {
 
             RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) childView.getLayoutParams();
 
-            if (getvalue(relativeLayoutParams.width) == getvalue(relativeLayoutParams.height)) {
+            if (getvalue(relativeLayoutParams.width) == getvalue(relativeLayoutParams.height) && relativeLayoutParams.width > 0 && relativeLayoutParams.height > 0) {
                 relativeLayoutParams.width = relativeLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : relativeLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(relativeLayoutParams.width));
                 relativeLayoutParams.height = relativeLayoutParams.width;
             } else {
@@ -270,7 +271,7 @@ public class CustomRelativeLayout extends RelativeLayout {
 
             ConstraintLayout.LayoutParams constraintLayoutParams = (ConstraintLayout.LayoutParams) childView.getLayoutParams();
 
-            if (getvalue(constraintLayoutParams.width) == getvalue(constraintLayoutParams.height)) {
+            if (getvalue(constraintLayoutParams.width) == getvalue(constraintLayoutParams.height) && constraintLayoutParams.width > 0 && constraintLayoutParams.height > 0) {
                 constraintLayoutParams.width = constraintLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : constraintLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(constraintLayoutParams.width));
                 constraintLayoutParams.height = constraintLayoutParams.width;
             } else {
@@ -300,7 +301,7 @@ public class CustomRelativeLayout extends RelativeLayout {
 
             ViewGroup.LayoutParams otherLayoutParams = childView.getLayoutParams();
 
-            if (getvalue(otherLayoutParams.width) == getvalue(otherLayoutParams.height)) {
+            if (getvalue(otherLayoutParams.width) == getvalue(otherLayoutParams.height) && otherLayoutParams.width > 0 && otherLayoutParams.height > 0) {
                 otherLayoutParams.width = otherLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : otherLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(otherLayoutParams.width));
                 otherLayoutParams.height = otherLayoutParams.width;
             } else {
