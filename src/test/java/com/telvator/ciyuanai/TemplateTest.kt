@@ -104,6 +104,21 @@ class TemplateTest {
         assertEquals(ActivityViP::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
+    /** The tab's view made anew while its page lives on (as a detach does) shows the first page once. */
+    @Test
+    fun aRecreatedTemplatesTabShowsTheFirstPageOnce() {
+        loginGuest("tpl-again")
+        val main = templatesTab()
+        cards(main).scrollBy(0, 100000)
+        waitFor { cards(main).adapter!!.itemCount == 12 }
+        val page = realpicture(main)
+        main.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        val until = System.currentTimeMillis() + 1500
+        waitFor { System.currentTimeMillis() > until }
+        assertEquals(10, cards(main).adapter!!.itemCount)
+    }
+
     @Test
     fun loggedOutTemplatesTabAsksForLogin() {
         val main = templatesTab()
@@ -263,6 +278,18 @@ class TemplateTest {
         val result = shadowOf(progress).nextStartedActivity
         assertEquals(GeneratePictureActivity::class.java.name, result.component!!.className)
         assertTrue(progress.isFinishing)
+    }
+
+    /** Leaving the progress screen before its bar is full ends the thread that fills it. */
+    @Test
+    fun leavingTheProgressScreenEndsItsThread() {
+        loginGuest("tpl-leave")
+        fun fillers() = Thread.getAllStackTraces().keys.filter { it.javaClass.name.startsWith(PipCreatcActivity::class.java.name + "$") }
+        val before = fillers()
+        progressScreen(newJob())
+        val filler = (fillers() - before.toSet()).single()
+        screens.removeAt(screens.lastIndex).pause().stop().destroy()
+        waitFor { !filler.isAlive }
     }
 
     @Test

@@ -207,7 +207,7 @@ class PreviewsImgActitvity : BaseActivityGMInterstitialFullAd<PreviewsImgViewMod
                 Log.i("TAG", "asyncImport: importDBSuccess " + get.width + " "   )
                 val createFile =
                     ImageUtils.getIntance().createFile(get)
-                // When createFile returns null, neither message 1 nor 2 is sent.
+                // When createFile returns null, message 2 reports the failure.
                 if (createFile != null) {
                     try {
                         // The media-scan broadcast makes the saved file appear in gallery apps.
@@ -221,7 +221,7 @@ class PreviewsImgActitvity : BaseActivityGMInterstitialFullAd<PreviewsImgViewMod
                         e.printStackTrace()
                     }
                     handler?.sendEmptyMessage(1)
-                }
+                } else handler?.sendEmptyMessage(2)
             } catch (e :Exception ) {
                 handler?.sendEmptyMessage(2)
             }

@@ -141,7 +141,7 @@ class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, Fragm
             viewModel.drawingPersonalIndex()
         }
         viewModel.drawingAdGet(59)
-        viewModel.resultAdrawingAdGetData.observe(this, Observer {
+        viewModel.resultAdrawingAdGetData.observe(viewLifecycleOwner, Observer {
             // The banner is set up only when adPlatform is null or any value other than 0.
             if (it.adPlatform == null || it.adPlatform != 0){
                 this.initListener()
@@ -163,6 +163,7 @@ class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, Fragm
             viewModel.vipTime.set("")
             viewModel.phone.set("未登录")
             viewModel.userheadImg.set("")
+            viewModel.isVip.set(false)
         }
     }
     override fun onPause() {

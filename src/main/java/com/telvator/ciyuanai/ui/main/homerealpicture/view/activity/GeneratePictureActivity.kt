@@ -201,8 +201,8 @@ class GeneratePictureActivity :
                     .get()
                 Log.i("TAG", "asyncImport: importDBSuccess " + bitmap.width + " ")
                 val file = ImageUtils.getIntance().createFile(bitmap)
-                // When createFile returns null, neither message 1 nor 2 is sent. The loading view
-                // stays up and isSaveImg stays false.
+                // When createFile returns null, message 2 reports the failure and isSaveImg stays
+                // false.
                 if (file != null) {
                     try {
                         // The media scanner broadcast lets the gallery pick up the new file.
@@ -216,7 +216,7 @@ class GeneratePictureActivity :
                         e.printStackTrace()
                     }
                     handler?.sendEmptyMessage(1)
-                }
+                } else handler?.sendEmptyMessage(2)
             } catch (e: Exception) {
                 handler?.sendEmptyMessage(2)
             }
@@ -261,6 +261,7 @@ class GeneratePictureActivity :
         // send does nothing.
         handler?.removeCallbacksAndMessages(null)
         handler = null
+        mExecutorService?.shutdown()
     }
 
     companion object {

@@ -218,7 +218,9 @@ class PipActivity : BaseActivityGMInterstitialFullAd<PipViewModel, ActivityPipLa
     var mRewardAd: GMRewardAd? = null
     var mAdUnitId: String? = null
     private fun loadRewardAd() {
-        // Each load builds a new GMRewardAd, and mRewardAd then refers to the newest one.
+        // Each load builds a new GMRewardAd, and mRewardAd then refers to the newest one; the
+        // one it replaces is released.
+        mRewardAd?.destroy()
         mRewardAd = GMRewardAd(this@PipActivity, mAdUnitId)
         val adSlotRewardVideo = GMAdSlotRewardVideo.Builder()
             .setUserID(LoginUtils.get().userId.toString())
@@ -234,7 +236,8 @@ class PipActivity : BaseActivityGMInterstitialFullAd<PipViewModel, ActivityPipLa
 
     /**
      * Shows only when a load has finished and the SDK reports the ad ready; otherwise it marks the
-     * ad as wanted and reloads, so onRewardVideoCached shows it once cached.
+     * ad as wanted (reloading it when no load has finished), so onRewardVideoCached shows it once
+     * cached.
      */
     private fun showRewardAd() {
         if (mLoadSuccessGMRewar && mRewardAd != null) {
@@ -252,6 +255,9 @@ class PipActivity : BaseActivityGMInterstitialFullAd<PipViewModel, ActivityPipLa
                 // instead of showing the same ad again.
                 mLoadSuccessGMRewar = false
                 mIsLoadedAndShowGMRewardedAd = false
+            } else {
+                // Loaded but not cached yet: onRewardVideoCached shows it.
+                mIsLoadedAndShowGMRewardedAd = true
             }
         } else {
             mIsLoadedAndShowGMRewardedAd = true

@@ -106,9 +106,10 @@ class PipCreatcActivity : BaseActivityGMInterstitialFullAd<PipCreatcViewModel, A
         sleepTime = if (LoginUtils.get().getIsVip()) 250 else 2000
         val t: Thread = object : Thread() {
             override fun run() {
-                // c is a field, so the progress restarts from 0 each time this thread runs.
+                // c is a field, so the progress restarts from 0 each time this thread runs. The
+                // thread ends when the activity is destroyed before the bar is full.
                 c = 0
-                while (c <= 100) {
+                while (c <= 100 && !this@PipCreatcActivity.isDestroyed) {
                     // Progress only advances while the activity is resumed; onResume and onPause
                     // toggle this flag, so the bar holds its value while the activity is in the
                     // background.
@@ -296,6 +297,7 @@ class PipCreatcActivity : BaseActivityGMInterstitialFullAd<PipCreatcViewModel, A
 
     private fun loadRewardAd() {
         //设置广告位id
+        mRewardAd?.destroy()
         mRewardAd = GMRewardAd(this, mAdUnitId)
         val adSlot: GMAdSlotRewardVideo = GMAdSlotRewardVideo.Builder() //传入用户id
             .setUserID(LoginUtils.get().userId.toString())
@@ -310,8 +312,8 @@ class PipCreatcActivity : BaseActivityGMInterstitialFullAd<PipCreatcViewModel, A
      * 展示广告
      */
     private fun showRewardAd() {
-        // If the ad is loaded but not yet ready, the tap does nothing and the flags are left
-        // unchanged.
+        // If the ad is loaded but not yet ready, the tap marks it wanted, so onRewardVideoCached
+        // shows it.
         if (mLoadSuccessGMRewar && mRewardAd != null) {
             if (mRewardAd?.isReady() == true) {
                 if (mRewardAd != null) {
@@ -323,6 +325,8 @@ class PipCreatcActivity : BaseActivityGMInterstitialFullAd<PipCreatcViewModel, A
                 // Both flags are cleared after showing, so the next tap reloads a fresh ad.
                 mLoadSuccessGMRewar = false
                 mIsLoadedAndShowGMRewar = false
+            } else {
+                mIsLoadedAndShowGMRewar = true
             }
         } else {
             //广告未加载成功，重新加载并在缓存完成后展示
@@ -334,10 +338,11 @@ class PipCreatcActivity : BaseActivityGMInterstitialFullAd<PipCreatcViewModel, A
 
     override fun onDestroy() {
         super.onDestroy()
-        // Releases the reward ad created in loadRewardAd.
+        // Releases the reward ad created in loadRewardAd, and drops a pending status query.
         if (mRewardAd != null) {
             mRewardAd?.destroy()
         }
+        handler?.removeCallbacksAndMessages(null)
 
     }
 

@@ -53,6 +53,8 @@ class HomeRealpictureFragment :
 
             }
         }
+        // A new view starts again from the first page, which replaces what the list held.
+        pageNo = 1
         gteData()
         mBinding.imgVip.setOnClickListener {
             context?.let { contextz ->

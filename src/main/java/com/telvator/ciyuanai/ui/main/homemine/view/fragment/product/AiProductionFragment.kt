@@ -102,7 +102,7 @@ class AiProductionFragment : BaseFragment<AiProductionViewModel, FragmentAiProdu
             getData()
         }
 
-        viewModel.recordDelResult.observe(this,
+        viewModel.recordDelResult.observe(viewLifecycleOwner,
             { baseResultBean ->
                 if (baseResultBean.code == 200) {
                     // Reloads from page 1 so the list shows only what the server still holds.

@@ -132,7 +132,7 @@ class PIPFragment : BaseFragment<PIPViewModel, FragmentPipLayoutBinding>() {
                 }
             })
 
-        viewModel.recordDelResult.observe(this,
+        viewModel.recordDelResult.observe(viewLifecycleOwner,
             { baseResultBean ->
                 if (baseResultBean.code == 200) {
                     // After a successful delete, reload from page 1 so the list matches the
