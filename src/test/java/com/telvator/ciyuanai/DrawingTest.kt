@@ -3,6 +3,7 @@ package com.telvator.ciyuanai
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,17 +11,20 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.elrito.commonlib.App
 import com.elrito.commonlib.util.SPUtil
 import com.telvator.ciyuanai.http.repository.Repository
 import com.telvator.ciyuanai.ui.login.view.LoginActivity
 import com.telvator.ciyuanai.ui.main.MainActivity
+import com.telvator.ciyuanai.ui.main.homedrawing.modle.ResultAiDrawingyWord
 import com.telvator.ciyuanai.ui.main.homedrawing.modle.req.ReqAiDrawing
 import com.telvator.ciyuanai.ui.main.homedrawing.modle.req.ReqCreateFree
 import com.telvator.ciyuanai.ui.main.homedrawing.view.activity.CreateImageActivity
 import com.telvator.ciyuanai.ui.main.homedrawing.view.fragment.AIDrawingyFragment
 import com.telvator.ciyuanai.ui.main.homedrawing.view.fragment.FreeDrawingyFragment
 import com.telvator.ciyuanai.ui.main.homedrawing.view.fragment.HomeDrawingyFragment
+import com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.FreeDrawingyViewModel
 import com.telvator.ciyuanai.ui.main.homegallery.view.activity.ActivityViP
 import com.telvator.ciyuanai.ui.main.homemine.view.activity.PreviewsImgActitvity
 import com.telvator.ciyuanai.util.LoginUtils
@@ -41,6 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /** J10-J13: AI drawing, free drawing, the progress screen and the preview, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -239,6 +244,16 @@ class DrawingTest {
         assertNull(main.nextStarted())
     }
 
+    /** The server's word list comes back empty: the page keeps the words it shows. */
+    @Test
+    fun anEmptyWordListLeavesTheFreePageAsItWas() {
+        val (main, page) = drawingTab(1)
+        ViewModelProvider(main.page<FreeDrawingyFragment>())[FreeDrawingyViewModel::class.java].drawingWords.value =
+            ResultAiDrawingyWord().apply { list = emptyList() }
+        shadowOf(Looper.getMainLooper()).idle() // the free count it posts on the app-wide bus
+        assertTrue(screenText(page).contains("星空下的向日葵田"))
+    }
+
     @Test
     fun progressPollsUntilDoneThenOpensThePreview() {
         loginGuest("drawing-j12")
@@ -250,6 +265,21 @@ class DrawingTest {
         assertEquals(PreviewsImgActitvity::class.java.name, preview.component!!.className)
         assertEquals("海底的珊瑚城堡", preview.getStringExtra("words"))
         assertTrue(preview.getStringExtra("imgUrl")!!.matches(Regex("${Stub.server.baseUrl()}/images/job-\\d+\\.png")))
+    }
+
+    /** Back while the success animation plays: the closed screen opens no preview afterwards. */
+    @Test
+    fun leavingTheProgressScreenOpensNoPreviewLater() {
+        loginGuest("drawing-j12-back")
+        val controller = launch(CreateImageActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            CreateImageActivity::class.java).putExtra("data", freeJob("雪夜的小木屋")).putExtra("words", "雪夜的小木屋"))
+        val create = controller.get()
+        waitFor { create.viewModel.drawingConfig.value?.status == 1 }
+        create.onBackPressed()
+        started -= controller
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertNull(shadowOf(create).nextStartedActivity)
     }
 
     @Test

@@ -55,6 +55,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
@@ -258,6 +259,31 @@ class TemplateTest {
         assertTrue(camera.isFinishing)
         val job = runBlocking { Repository().drawingQueryJob(ReqCreateQuery().apply { taskId = progress.getStringExtra("taskId") }) }
         assertEquals(1, job.status)
+    }
+
+    /** A retake is confirmed only once its own picture is written; a picture the storage refuses is told. */
+    @Test
+    @Config(shadows = [JpegCamera::class])
+    fun cameraConfirmsOnlyThePictureJustWritten() {
+        loginGuest("tpl-camera-retake", vip = true)
+        shadowOf(app).grantPermissions(*cameraAndStorage)
+        val template = openTemplate(templatesTab(), 0)
+        template.findViewById<View>(R.id.img_open_dailog_select_ing).performClick()
+        shownDialog(R.id.llin_camera)!!.findViewById<View>(R.id.llin_camera).performClick()
+        val camera = start(CustomCameraActivity::class.java, shadowOf(template).nextStartedActivity)
+        val device = JpegCamera.last!!
+        camera.findViewById<View>(R.id.img_camera_btn).performClick()
+        device.invokeAutoFocusCallback(true, device.camera)
+        camera.findViewById<View>(R.id.tv_agen).performClick()
+        camera.findViewById<View>(R.id.img_camera_btn).performClick()
+        camera.findViewById<View>(R.id.tv_sure).performClick() // before the new picture is written
+        val until = System.currentTimeMillis() + 2000
+        waitFor { System.currentTimeMillis() > until }
+        assertNull(shadowOf(camera).nextStartedActivity)
+
+        ShadowEnvironment.setExternalStorageDirectory(File(app.cacheDir, "unmounted").toPath())
+        device.invokeAutoFocusCallback(true, device.camera)
+        assertEquals("保存失败", toast())
     }
 
     /** J18: a non-VIP user waits 2 s a step until a reward ad speeds it up; then the result shows. */

@@ -116,6 +116,12 @@ class CreateImageActivity : BaseActivity<CreateImageViewModel, ActivityCreateIma
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A poll or the preview still queued would run for a screen that is gone.
+        handler?.removeCallbacksAndMessages(null)
+    }
+
     override fun permissionSuccessfully() {
 
     }

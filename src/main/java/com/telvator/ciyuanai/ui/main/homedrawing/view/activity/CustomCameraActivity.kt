@@ -16,6 +16,7 @@ import com.telvator.ciyuanai.databinding.ActivityCustomCameraLayoutBinding
 import com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.CustomCameraViewModel
 import com.telvator.ciyuanai.ui.main.homerealpicture.view.activity.PipCreatcActivity
 import com.elrito.commonlib.util.ImageUtils
+import com.elrito.commonlib.util.ToastUtil
 
 import java.io.File
 import java.io.FileOutputStream
@@ -57,8 +58,10 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
             mBinding.linRusult.visibility = View.VISIBLE
         }
 
-        // Preview is restarted for a retake because takePicture leaves it stopped.
+        // Preview is restarted for a retake because takePicture leaves it stopped. The flag is
+        // cleared, so a confirm waits for the new picture instead of sending the previous one.
         mBinding.tvAgen.setOnClickListener {
+            writeFiel = false
             mBinding.linPaizhan.visibility = View.VISIBLE
             mCamera?.startPreview()
             mBinding.linRusult.visibility = View.GONE
@@ -194,13 +197,12 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
         // The name is the current millis in the storage root, e.g. "<root>/123456.jpg".
         fileName = "$path$nowtime.jpg"
         try {
-            val outputStream = FileOutputStream(fileName)
-            outputStream.write(data)
-            outputStream.close()
+            FileOutputStream(fileName).use { it.write(data) }
             writeFiel = true
             ImageUtils.getIntance().readPictureDegree(fileName)
         } catch (e: Exception) {
             e.printStackTrace()
+            ToastUtil.showToast("保存失败")
         }
     }
 

@@ -97,7 +97,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
         })
 
         viewModel.livedatabus.with("wenzishurukuang", MessageLiveData::class.java)
-            .observe(this) { data: MessageLiveData ->
+            .observe(viewLifecycleOwner) { data: MessageLiveData ->
                 data.event?.let {
                     viewModel?.inputString?.value = it as String?
                 }
@@ -169,6 +169,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                 if (it.size > 0) {
                     it.get(0).isSelect.set(true)
                     sizeBean.set(it.get(0))
+                    sizeBeanSelect = 0
                 }
                 var bean = adapter?.mList?.get(2) as MoreTypeAdapterBean<AiDrawiTypeListBean>;
                 bean.data.list.clear()
@@ -181,6 +182,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                 if (it.size > 0) {
                     it.get(0).isSelect.set(true)
                     styleBean.set(it.get(0))
+                    styleSelect = 0
                 }
                 var bean = adapter?.mList?.get(3) as MoreTypeAdapterBean<AiDrawiTypeListBean>;
                 bean.data.list.clear()
@@ -193,6 +195,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                 if (it.size > 0) {
                     it.get(0).isSelect.set(true)
                     artBean.set(it.get(0))
+                    artBeanSelect = 0
                 }
                 var bean = adapter?.mList?.get(4) as MoreTypeAdapterBean<AiDrawiTypeListBean>;
                 bean.data.list.clear()

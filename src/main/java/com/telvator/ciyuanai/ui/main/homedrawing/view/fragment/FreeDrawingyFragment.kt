@@ -34,11 +34,11 @@ class FreeDrawingyFragment : BaseFragmentGMInterstitialFullAd<FreeDrawingyViewMo
     override fun initView(view: View) {
         mBinding.freedataRw = viewModel
 
-        // Each result rebuilds the word list with the first word selected, then forwards freeNum
-        // to Aihuitumianfei listeners.
+        // Each result with words rebuilds the word list with the first word selected, then
+        // forwards freeNum to Aihuitumianfei listeners.
         viewModel.drawingWords.observe(viewLifecycleOwner) {
             val list = it.list
-            if (list != null) {
+            if (!list.isNullOrEmpty()) {
                 viewModel.list.clear()
                 for (key in list.indices) {
                     viewModel.list.add(
@@ -95,7 +95,7 @@ class FreeDrawingyFragment : BaseFragmentGMInterstitialFullAd<FreeDrawingyViewMo
 
         // Sends the same request as the drawing button, but without its login check.
         viewModel.getLivedatabus().with("mianfeishiyongDrawingFree", MessageLiveData::class.java)
-            .observe(this) { setDrawingFree() }
+            .observe(viewLifecycleOwner) { setDrawingFree() }
     }
 
     /**

@@ -125,6 +125,7 @@ class ActivityGalleryDetail :
      */
     var handler: Handler? = object : Handler() {
         override fun handleMessage(msg: Message) {
+            if (isDestroyed) return
             when (msg.what) {
                 0 -> {
                     saveImg()
@@ -190,10 +191,10 @@ class ActivityGalleryDetail :
                         e.printStackTrace()
                     }
                     handler?.sendEmptyMessage(1)
-                }
+                } ?: handler?.sendEmptyMessage(2)
             } catch (e: Exception) {
-                // Any exception while loading or saving, including an interrupt from cancel(true),
-                // reports as a failed save.
+                // Any exception while loading or saving reports as a failed save. The interrupt
+                // from cancel(true) in onDestroy reports too, and the handler drops it.
                 handler?.sendEmptyMessage(2)
             }
         })
