@@ -169,6 +169,8 @@ class PreviewsImgActitvity : BaseActivityGMInterstitialFullAd<PreviewsImgViewMod
      */
     var handler: Handler? = object : Handler() {
         override fun handleMessage(msg: Message) {
+            // The worker interrupted by release() posts its failure after onDestroy cleared the queue.
+            if (isDestroyed) return
             when (msg.what) {
                 0 -> {
                     saveImg()
