@@ -66,8 +66,7 @@ class AdsTest {
         waitFor { vip.viewModel.resultAdrawingAdGetData.value != null }
         vip.findViewById<View>(R.id.img_close).performClick()
         main.findViewById<View>(R.id.tab_home_4).performClick()
-        val until = System.currentTimeMillis() + 1000
-        waitFor { System.currentTimeMillis() > until }
+        runFor(1000)
         assertFalse(gallery.mLoadSuccess)
         assertTrue(gallery.adPlatformShowCurret)
         assertEquals(0, main.findViewById<ViewGroup>(R.id.banner_container).childCount)

@@ -177,8 +177,7 @@ class GalleryVipTest {
         clickText(vip, "支付宝支付")
         waitFor { Stub.server.orders().any { it["userId"].asInt == user.userId && it["payWay"].asInt == 2 } }
         waitFor { vip.viewModel.drawingPayResult.value?.aliOrderString?.contains("total_amount") == true }
-        val until = System.currentTimeMillis() + 1500
-        waitFor { System.currentTimeMillis() > until } // PayTask answers on its own thread
+        runFor(1500) // PayTask answers on its own thread
         assertEquals(0, refreshed.size)
         assertFalse(LoginUtils.get().getIsVip())
     }

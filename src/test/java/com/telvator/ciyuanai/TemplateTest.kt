@@ -115,8 +115,7 @@ class TemplateTest {
         val page = realpicture(main)
         main.supportFragmentManager.beginTransaction().detach(page).commitNow()
         main.supportFragmentManager.beginTransaction().attach(page).commitNow()
-        val until = System.currentTimeMillis() + 1500
-        waitFor { System.currentTimeMillis() > until }
+        runFor(1500)
         assertEquals(10, cards(main).adapter!!.itemCount)
     }
 
@@ -230,12 +229,7 @@ class TemplateTest {
     @Test
     @Config(shadows = [JpegCamera::class])
     fun cameraShotMakesAPictureWithTheTemplate() {
-        loginGuest("tpl-camera", vip = true)
-        shadowOf(app).grantPermissions(*cameraAndStorage)
-        val template = openTemplate(templatesTab(), 0)
-        template.findViewById<View>(R.id.img_open_dailog_select_ing).performClick()
-        shownDialog(R.id.llin_camera)!!.findViewById<View>(R.id.llin_camera).performClick()
-        val camera = start(CustomCameraActivity::class.java, shadowOf(template).nextStartedActivity)
+        val camera = cameraScreen("tpl-camera")
         println("拍照: " + screenText(camera))
         val device = JpegCamera.last!!
         assertEquals(1, ShadowCamera.getLastOpenedCameraId())
@@ -265,20 +259,14 @@ class TemplateTest {
     @Test
     @Config(shadows = [JpegCamera::class])
     fun cameraConfirmsOnlyThePictureJustWritten() {
-        loginGuest("tpl-camera-retake", vip = true)
-        shadowOf(app).grantPermissions(*cameraAndStorage)
-        val template = openTemplate(templatesTab(), 0)
-        template.findViewById<View>(R.id.img_open_dailog_select_ing).performClick()
-        shownDialog(R.id.llin_camera)!!.findViewById<View>(R.id.llin_camera).performClick()
-        val camera = start(CustomCameraActivity::class.java, shadowOf(template).nextStartedActivity)
+        val camera = cameraScreen("tpl-camera-retake")
         val device = JpegCamera.last!!
         camera.findViewById<View>(R.id.img_camera_btn).performClick()
         device.invokeAutoFocusCallback(true, device.camera)
         camera.findViewById<View>(R.id.tv_agen).performClick()
         camera.findViewById<View>(R.id.img_camera_btn).performClick()
         camera.findViewById<View>(R.id.tv_sure).performClick() // before the new picture is written
-        val until = System.currentTimeMillis() + 2000
-        waitFor { System.currentTimeMillis() > until }
+        runFor(2000)
         assertNull(shadowOf(camera).nextStartedActivity)
 
         ShadowEnvironment.setExternalStorageDirectory(File(app.cacheDir, "unmounted").toPath())
@@ -365,8 +353,7 @@ class TemplateTest {
         try {
             result.findViewById<View>(R.id.img_share).performClick()
             shownDialog(R.id.lin_1)!!.findViewById<View>(R.id.lin_1).performClick()
-            val until = System.currentTimeMillis() + 2000
-            waitFor { System.currentTimeMillis() > until }
+            runFor(2000)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
@@ -467,6 +454,16 @@ class TemplateTest {
     }
 
     /** The progress screen of a job on template 1, opened as the template and camera screens open it. */
+    /** The camera screen, opened from a template's photo dialog by a VIP user who allowed the camera and storage. */
+    private fun cameraScreen(deviceId: String): CustomCameraActivity {
+        loginGuest(deviceId, vip = true)
+        shadowOf(app).grantPermissions(*cameraAndStorage)
+        val template = openTemplate(templatesTab(), 0)
+        template.findViewById<View>(R.id.img_open_dailog_select_ing).performClick()
+        shownDialog(R.id.llin_camera)!!.findViewById<View>(R.id.llin_camera).performClick()
+        return start(CustomCameraActivity::class.java, shadowOf(template).nextStartedActivity)
+    }
+
     private fun progressScreen(taskId: String): PipCreatcActivity {
         val caller = start(Activity::class.java, null)
         PipCreatcActivity.gotoPipCreatcActivity(caller, taskId, "动漫风", Stub.server.baseUrl() + "/images/seed-t1.png")

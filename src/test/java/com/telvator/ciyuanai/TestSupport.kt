@@ -42,6 +42,12 @@ fun waitFor(timeoutMs: Long = 15000, condition: () -> Boolean) {
     }
 }
 
+/** Lets the app run, its main looper included, for this long. */
+fun runFor(millis: Long) {
+    val until = System.currentTimeMillis() + millis
+    waitFor { System.currentTimeMillis() > until }
+}
+
 /** The texts a user sees on the screen, in order. */
 fun screenText(view: View): List<String> = when {
     !view.isShown -> emptyList()
