@@ -66,7 +66,7 @@ public class CustomConstraintLayout extends ConstraintLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Params are rewritten before super.onMeasure so this same pass measures the scaled sizes.
-        setMeasuer(this);
+        setMeasure(this);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
     }
@@ -74,7 +74,7 @@ public class CustomConstraintLayout extends ConstraintLayout {
     /**
      * 设置控件大小与边距
      */
-    private void setMeasuer(ViewGroup constraintLayout) {
+    private void setMeasure(ViewGroup constraintLayout) {
         // onMeasure runs many times; without this flag every pass would multiply the already
         // scaled values again.
         if (isMeasured) {
@@ -86,46 +86,46 @@ public class CustomConstraintLayout extends ConstraintLayout {
             // Direct children of a ConstraintLayout carry its LayoutParams type, which makes this
             // cast hold.
             final LayoutParams params = (LayoutParams) childAt.getLayoutParams();
-            int width = getvalue(params.width);
-            int height = getvalue(params.height);
+            int width = toDip(params.width);
+            int height = toDip(params.height);
             // Equal sizes are treated as a square: only width is scaled by scaleX and height
             // copies it, so the shape survives differing scaleX and scaleY. MATCH_PARENT,
             // WRAP_CONTENT and zero are no sizes, so they never count as a square.
             if (width == height && params.width > 0 && params.height > 0) {
-                // -1 is MATCH_PARENT and -2 WRAP_CONTENT; they are flags, not sizes, so they are
+                // MATCH_PARENT and WRAP_CONTENT are flags, not sizes, so they are
                 // kept rather than scaled.
-                if(params.width==-1){
-                    params.width=-1;
-                }else if(params.width==-2){
-                    params.width=-2;
+                if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                    params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 } else{
-                    params.width = (int) (scaleX * getvalue(params.width));
+                    params.width = (int) (scaleX * toDip(params.width));
                 }
                 params.height = params.width;
             } else {
-                if(params.width==-1){
-                    params.width=-1;
-                }else if(params.width==-2){
-                    params.width=-2;
+                if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                    params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 } else{
-                    params.width = (int) (scaleX * getvalue(params.width));
+                    params.width = (int) (scaleX * toDip(params.width));
                 }
-                if(params.height==-1){
-                    params.height=-1;
-                }else if(params.height==-2){
-                    params.height=-2;
+                if(params.height == ViewGroup.LayoutParams.MATCH_PARENT){
+                    params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }else if(params.height == ViewGroup.LayoutParams.WRAP_CONTENT){
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 } else{
-                    params.height = (int) (scaleY * getvalue(params.height));
+                    params.height = (int) (scaleY * toDip(params.height));
                 }
 
             }
             // Horizontal margins follow scaleX and vertical ones scaleY, matching the axis each
             // belongs to.
-            params.leftMargin = (int) (scaleX * getvalue(params.leftMargin));
-            params.rightMargin = (int) (scaleX * getvalue(params.rightMargin));
-            params.topMargin = (int) (scaleY * getvalue(params.topMargin));
-            params.bottomMargin = (int) (scaleY * getvalue(params.bottomMargin));
-            Log.i("TAG", "setMeasuer:   "+childAt.getId()+"   params.width  " + params.width + "   params.height  " + params.height);
+            params.leftMargin = (int) (scaleX * toDip(params.leftMargin));
+            params.rightMargin = (int) (scaleX * toDip(params.rightMargin));
+            params.topMargin = (int) (scaleY * toDip(params.topMargin));
+            params.bottomMargin = (int) (scaleY * toDip(params.bottomMargin));
+            Log.i("TAG", "setMeasure:   "+childAt.getId()+"   params.width  " + params.width + "   params.height  " + params.height);
             childAt.setLayoutParams(params);
             // Descends into nested views so the whole subtree is scaled in this single guarded
             // pass; a nested scaling layout's subtree is left to its own pass.
@@ -184,65 +184,64 @@ public class CustomConstraintLayout extends ConstraintLayout {
                 // With a positive weight only one axis is scaled: width when both sizes match and
                 // are not zero, otherwise height. The other dimension is left as written.
                 if (params.weight > 0) {
-                    params.weight = params.weight;
-                    if (getvalue(params.width) == getvalue(params.height)&&getvalue(params.width)!=0) {
-                        if(params.width==-1){
-                            params.width=-1;
-                        }else if(params.width==-2){
-                            params.width=-2;
+                    if (toDip(params.width) == toDip(params.height)&&toDip(params.width)!=0) {
+                        if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                         }else{
-                            params.width = (int) (scaleX * getvalue(params.width));
+                            params.width = (int) (scaleX * toDip(params.width));
                         }
-                        params.leftMargin = (int) (scaleX * getvalue(params.leftMargin));
-                        params.rightMargin = (int) (scaleX * getvalue(params.rightMargin));
-                        params.topMargin = (int) (scaleY * getvalue(params.topMargin));
-                        params.bottomMargin = (int) (scaleY * getvalue(params.bottomMargin));
+                        params.leftMargin = (int) (scaleX * toDip(params.leftMargin));
+                        params.rightMargin = (int) (scaleX * toDip(params.rightMargin));
+                        params.topMargin = (int) (scaleY * toDip(params.topMargin));
+                        params.bottomMargin = (int) (scaleY * toDip(params.bottomMargin));
                     } else {
-                        if(params.height==-1){
-                            params.height=-1;
-                        }else if(params.height==-2){
-                            params.height=-2;
+                        if(params.height == ViewGroup.LayoutParams.MATCH_PARENT){
+                            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                        }else if(params.height == ViewGroup.LayoutParams.WRAP_CONTENT){
+                            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         } else{
-                            params.height = (int) (scaleY * getvalue(params.height));
+                            params.height = (int) (scaleY * toDip(params.height));
                         }
-                        params.leftMargin = (int) (scaleX * getvalue(params.leftMargin));
-                        params.rightMargin = (int) (scaleX * getvalue(params.rightMargin));
-                        params.topMargin = (int) (scaleY * getvalue(params.topMargin));
-                        params.bottomMargin = (int) (scaleY * getvalue(params.bottomMargin));
+                        params.leftMargin = (int) (scaleX * toDip(params.leftMargin));
+                        params.rightMargin = (int) (scaleX * toDip(params.rightMargin));
+                        params.topMargin = (int) (scaleY * toDip(params.topMargin));
+                        params.bottomMargin = (int) (scaleY * toDip(params.bottomMargin));
                     }
                 } else {
                     // Without weight the rules match those for direct children: squares keep their
                     // shape, other sizes scale per axis.
-                    if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
-                        if(params.width==-1){
-                            params.width=-1;
-                        }else if(params.width==-2){
-                            params.width=-2;
+                    if (toDip(params.width) == toDip(params.height) && params.width > 0 && params.height > 0) {
+                        if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                         } else{
-                            params.width = (int) (scaleX * getvalue(params.width));
+                            params.width = (int) (scaleX * toDip(params.width));
                         }
                         params.height = params.width;
                     } else {
 
-                        if(params.width==-1){
-                            params.width=-1;
-                        }else if(params.width==-2){
-                            params.width=-2;
+                        if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                         } else{
-                            params.width = (int) (scaleX * getvalue(params.width));
+                            params.width = (int) (scaleX * toDip(params.width));
                         }
-                        if(params.height==-1){
-                            params.height=-1;
-                        }else if(params.height==-2){
-                            params.height=-2;
+                        if(params.height == ViewGroup.LayoutParams.MATCH_PARENT){
+                            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                        }else if(params.height == ViewGroup.LayoutParams.WRAP_CONTENT){
+                            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         } else{
-                            params.height = (int) (scaleY * getvalue(params.height));
+                            params.height = (int) (scaleY * toDip(params.height));
                         }
                     }
-                    params.leftMargin = (int) (scaleX * getvalue(params.leftMargin));
-                    params.rightMargin = (int) (scaleX * getvalue(params.rightMargin));
-                    params.topMargin = (int) (scaleY * getvalue(params.topMargin));
-                    params.bottomMargin = (int) (scaleY * getvalue(params.bottomMargin));
+                    params.leftMargin = (int) (scaleX * toDip(params.leftMargin));
+                    params.rightMargin = (int) (scaleX * toDip(params.rightMargin));
+                    params.topMargin = (int) (scaleY * toDip(params.topMargin));
+                    params.bottomMargin = (int) (scaleY * toDip(params.bottomMargin));
                 }
                 child.setLayoutParams(params);
                 setChildView(child);
@@ -260,38 +259,38 @@ public class CustomConstraintLayout extends ConstraintLayout {
             if(child.getLayoutParams()!=null){
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) child.getLayoutParams();
 
-                int width = getvalue(params.width);
-                int height = getvalue(params.height);
+                int width = toDip(params.width);
+                int height = toDip(params.height);
                 // Same square and per-axis rules as for the direct children of this layout.
                 if (width == height && params.width > 0 && params.height > 0) {
-                    if(params.width==-1){
-                        params.width=-1;
-                    }else if(params.width==-2){
-                        params.width=-2;
+                    if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                        params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else{
-                        params.width = (int) (scaleX * getvalue(params.width));
+                        params.width = (int) (scaleX * toDip(params.width));
                     }
                     params.height = params.width;
                 } else {
-                    if(params.width==-1){
-                        params.width=-1;
-                    }else if(params.width==-2){
-                        params.width=-2;
+                    if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                        params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else{
-                        params.width = (int) (scaleX * getvalue(params.width));
+                        params.width = (int) (scaleX * toDip(params.width));
                     }
-                    if(params.height==-1){
-                        params.height=-1;
-                    }else if(params.height==-2){
-                        params.height=-2;
+                    if(params.height == ViewGroup.LayoutParams.MATCH_PARENT){
+                        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }else if(params.height == ViewGroup.LayoutParams.WRAP_CONTENT){
+                        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else{
-                        params.height = (int) (scaleY * getvalue(params.height));
+                        params.height = (int) (scaleY * toDip(params.height));
                     }
                 }
-                params.leftMargin = (int) (scaleX * getvalue(params.leftMargin));
-                params.rightMargin = (int) (scaleX * getvalue(params.rightMargin));
-                params.topMargin = (int) (scaleY * getvalue(params.topMargin));
-                params.bottomMargin = (int) (scaleY * getvalue(params.bottomMargin));
+                params.leftMargin = (int) (scaleX * toDip(params.leftMargin));
+                params.rightMargin = (int) (scaleX * toDip(params.rightMargin));
+                params.topMargin = (int) (scaleY * toDip(params.topMargin));
+                params.bottomMargin = (int) (scaleY * toDip(params.bottomMargin));
                 child.setLayoutParams(params);
                 setChildView(child);
             }
@@ -307,37 +306,37 @@ public class CustomConstraintLayout extends ConstraintLayout {
             if(child.getLayoutParams()!=null){
                 LayoutParams params = (LayoutParams) child.getLayoutParams();
 
-                int width = getvalue(params.width);
-                int height = getvalue(params.height);
+                int width = toDip(params.width);
+                int height = toDip(params.height);
                 if (width == height && params.width > 0 && params.height > 0) {
-                    if(params.width==-1){
-                        params.width=-1;
-                    }else if(params.width==-2){
-                        params.width=-2;
+                    if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                        params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else{
-                        params.width = (int) (scaleX * getvalue(params.width));
+                        params.width = (int) (scaleX * toDip(params.width));
                     }
                     params.height = params.width;
                 } else {
-                    if(params.width==-1){
-                        params.width=-1;
-                    }else if(params.width==-2){
-                        params.width=-2;
+                    if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                        params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else{
-                        params.width = (int) (scaleX * getvalue(params.width));
+                        params.width = (int) (scaleX * toDip(params.width));
                     }
-                    if(params.height==-1){
-                        params.height=-1;
-                    }else if(params.height==-2){
-                        params.height=-2;
+                    if(params.height == ViewGroup.LayoutParams.MATCH_PARENT){
+                        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }else if(params.height == ViewGroup.LayoutParams.WRAP_CONTENT){
+                        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else{
-                        params.height = (int) (scaleY * getvalue(params.height));
+                        params.height = (int) (scaleY * toDip(params.height));
                     }
                 }
-                params.leftMargin = (int) (scaleX * getvalue(params.leftMargin));
-                params.rightMargin = (int) (scaleX * getvalue(params.rightMargin));
-                params.topMargin = (int) (scaleY * getvalue(params.topMargin));
-                params.bottomMargin = (int) (scaleY * getvalue(params.bottomMargin));
+                params.leftMargin = (int) (scaleX * toDip(params.leftMargin));
+                params.rightMargin = (int) (scaleX * toDip(params.rightMargin));
+                params.topMargin = (int) (scaleY * toDip(params.topMargin));
+                params.bottomMargin = (int) (scaleY * toDip(params.bottomMargin));
                 child.setLayoutParams(params);
                 setChildView(child);
             }
@@ -353,31 +352,31 @@ public class CustomConstraintLayout extends ConstraintLayout {
                 // children of other container types.
                 ViewGroup.LayoutParams params =  child.getLayoutParams();
 
-                int width = getvalue(params.width);
-                int height = getvalue(params.height);
+                int width = toDip(params.width);
+                int height = toDip(params.height);
                 if (width == height && params.width > 0 && params.height > 0) {
-                    if(params.width==-1){
-                        params.width=-1;
-                    }else if(params.width==-2){
-                        params.width=-2;
+                    if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                        params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else{
-                        params.width = (int) (scaleX * getvalue(params.width));
+                        params.width = (int) (scaleX * toDip(params.width));
                     }
                     params.height = params.width;
                 } else {
-                    if(params.width==-1){
-                        params.width=-1;
-                    }else if(params.width==-2){
-                        params.width=-2;
+                    if(params.width == ViewGroup.LayoutParams.MATCH_PARENT){
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }else if(params.width == ViewGroup.LayoutParams.WRAP_CONTENT){
+                        params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else{
-                        params.width = (int) (scaleX * getvalue(params.width));
+                        params.width = (int) (scaleX * toDip(params.width));
                     }
-                    if(params.height==-1){
-                        params.height=-1;
-                    }else if(params.height==-2){
-                        params.height=-2;
+                    if(params.height == ViewGroup.LayoutParams.MATCH_PARENT){
+                        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }else if(params.height == ViewGroup.LayoutParams.WRAP_CONTENT){
+                        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else{
-                        params.height = (int) (scaleY * getvalue(params.height));
+                        params.height = (int) (scaleY * toDip(params.height));
                     }
                 }
                 child.setLayoutParams(params);
@@ -390,7 +389,7 @@ public class CustomConstraintLayout extends ConstraintLayout {
      * Passes a stored pixel value through px2dip so it can be multiplied by the
      * pixels-per-design-dp scale factors.
      */
-    private int getvalue(int value) {
+    private int toDip(int value) {
         return DisplayHelper.INSTANCE.px2dip(value);
     }
 }

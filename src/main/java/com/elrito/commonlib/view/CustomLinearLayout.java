@@ -33,7 +33,7 @@ public class CustomLinearLayout extends LinearLayout {
      * Set once the tree has been rewritten, so a later measure pass does not scale the already
      * scaled values again.
      */
-    private boolean flag;
+    private boolean isMeasured;
     private int displayMetricsWidth;
     private int displayMetricsHeight;
     private float scaleX;
@@ -64,7 +64,7 @@ public class CustomLinearLayout extends LinearLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Params are rewritten before super.onMeasure so the first measurement already uses the
         // scaled sizes.
-        setMeasuer(this);
+        setMeasure(this);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
@@ -72,8 +72,8 @@ public class CustomLinearLayout extends LinearLayout {
      * Each explicit value is converted to dp and then multiplied by the scale factor. A 100dp
      * width on a 1080px-wide screen becomes (int)(100 * 2.634) = 263px.
      */
-    private void setMeasuer(ViewGroup viewGroup) {
-        if (!flag) {
+    private void setMeasure(ViewGroup viewGroup) {
+        if (!isMeasured) {
             int count = viewGroup.getChildCount();
             for (int i = 0; i < count; i++) {
                 View child = getChildAt(i);
@@ -85,35 +85,35 @@ public class CustomLinearLayout extends LinearLayout {
                     params.weight = weight;
                     int orientation = getOrientation();
                     if (orientation == LinearLayout.VERTICAL) {
-                        params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX);
-                        params.leftMargin = (int) (getvalue(params.leftMargin) * scaleX);
-                        params.rightMargin = (int) (getvalue(params.rightMargin) * scaleX);
-                        params.topMargin = (int) (getvalue(params.topMargin) * scaleY);
-                        params.bottomMargin = (int) (getvalue(params.bottomMargin) * scaleY);
+                        params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX);
+                        params.leftMargin = (int) (toDip(params.leftMargin) * scaleX);
+                        params.rightMargin = (int) (toDip(params.rightMargin) * scaleX);
+                        params.topMargin = (int) (toDip(params.topMargin) * scaleY);
+                        params.bottomMargin = (int) (toDip(params.bottomMargin) * scaleY);
                     } else {
-                        params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.height) * scaleY));
-                        params.leftMargin = (int) (getvalue(params.leftMargin) * scaleX);
-                        params.rightMargin = (int) (getvalue(params.rightMargin) * scaleX);
-                        params.topMargin = (int) (getvalue(params.topMargin) * scaleY);
-                        params.bottomMargin = (int) (getvalue(params.bottomMargin) * scaleY);
+                        params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.height) * scaleY));
+                        params.leftMargin = (int) (toDip(params.leftMargin) * scaleX);
+                        params.rightMargin = (int) (toDip(params.rightMargin) * scaleX);
+                        params.topMargin = (int) (toDip(params.topMargin) * scaleY);
+                        params.bottomMargin = (int) (toDip(params.bottomMargin) * scaleY);
                     }
                 } else {
                     // Equal width and height mark a square view. The height is copied from the
                     // scaled width so that differing scaleX and scaleY cannot stretch it into a
                     // rectangle.
-                    if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
-                        params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX));
+                    if (toDip(params.width) == toDip(params.height) && params.width > 0 && params.height > 0) {
+                        params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX));
                         params.height = params.width;
                     } else {
-                        params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX);
-                        params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.height) * scaleY));
+                        params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX);
+                        params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.height) * scaleY));
                     }
                     // The (int) cast truncates. A 16dp margin with scaleX 2.634 gives 42.1, which
                     // becomes 42px.
-                    params.leftMargin = (int) (getvalue(params.leftMargin) * scaleX);
-                    params.rightMargin = (int) (getvalue(params.rightMargin) * scaleX);
-                    params.topMargin = (int) (getvalue(params.topMargin) * scaleY);
-                    params.bottomMargin = (int) (getvalue(params.bottomMargin) * scaleY);
+                    params.leftMargin = (int) (toDip(params.leftMargin) * scaleX);
+                    params.rightMargin = (int) (toDip(params.rightMargin) * scaleX);
+                    params.topMargin = (int) (toDip(params.topMargin) * scaleY);
+                    params.bottomMargin = (int) (toDip(params.bottomMargin) * scaleY);
                 }
                 // Params are written back before recursing, so each level is resized before its
                 // own children are visited.
@@ -122,7 +122,7 @@ public class CustomLinearLayout extends LinearLayout {
             }
             // The guard sits only on this top-level pass. The nested set* methods have no guard of
             // their own and rely on being reached only from here.
-            flag = true;
+            isMeasured = true;
         }
     }
 
@@ -163,7 +163,7 @@ public class CustomLinearLayout extends LinearLayout {
     private void setEditText(EditText child) {
         child.setLineSpacing(6, 1.2f);
         // The current size is converted back to sp and 2sp is added. This runs once per view only
-        // because of the flag guard; a second call would add another 2sp.
+        // because of the isMeasured guard; a second call would add another 2sp.
         child.setTextSize(TypedValue.COMPLEX_UNIT_SP, DisplayHelper.INSTANCE.px2sp(child.getTextSize()) + 2);
     }
 
@@ -189,30 +189,30 @@ public class CustomLinearLayout extends LinearLayout {
                 params.weight = weight;
                 int orientation = parent.getOrientation();
                 if (orientation == LinearLayout.VERTICAL) {
-                    params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX);
-                    params.leftMargin = (int) (getvalue(params.leftMargin) * scaleX);
-                    params.rightMargin = (int) (getvalue(params.rightMargin) * scaleX);
-                    params.topMargin = (int) (getvalue(params.topMargin) * scaleY);
-                    params.bottomMargin = (int) (getvalue(params.bottomMargin) * scaleY);
+                    params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX);
+                    params.leftMargin = (int) (toDip(params.leftMargin) * scaleX);
+                    params.rightMargin = (int) (toDip(params.rightMargin) * scaleX);
+                    params.topMargin = (int) (toDip(params.topMargin) * scaleY);
+                    params.bottomMargin = (int) (toDip(params.bottomMargin) * scaleY);
                 } else {
-                    params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.height) * scaleY));
-                    params.leftMargin = (int) (getvalue(params.leftMargin) * scaleX);
-                    params.rightMargin = (int) (getvalue(params.rightMargin) * scaleX);
-                    params.topMargin = (int) (getvalue(params.topMargin) * scaleY);
-                    params.bottomMargin = (int) (getvalue(params.bottomMargin) * scaleY);
+                    params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.height) * scaleY));
+                    params.leftMargin = (int) (toDip(params.leftMargin) * scaleX);
+                    params.rightMargin = (int) (toDip(params.rightMargin) * scaleX);
+                    params.topMargin = (int) (toDip(params.topMargin) * scaleY);
+                    params.bottomMargin = (int) (toDip(params.bottomMargin) * scaleY);
                 }
             } else {
-                if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
-                    params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX));
+                if (toDip(params.width) == toDip(params.height) && params.width > 0 && params.height > 0) {
+                    params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX));
                     params.height = params.width;
                 } else {
-                    params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX);
-                    params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.height) * scaleY));
+                    params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX);
+                    params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.height) * scaleY));
                 }
-                params.leftMargin = (int) (getvalue(params.leftMargin) * scaleX);
-                params.rightMargin = (int) (getvalue(params.rightMargin) * scaleX);
-                params.topMargin = (int) (getvalue(params.topMargin) * scaleY);
-                params.bottomMargin = (int) (getvalue(params.bottomMargin) * scaleY);
+                params.leftMargin = (int) (toDip(params.leftMargin) * scaleX);
+                params.rightMargin = (int) (toDip(params.rightMargin) * scaleX);
+                params.topMargin = (int) (toDip(params.topMargin) * scaleY);
+                params.bottomMargin = (int) (toDip(params.bottomMargin) * scaleY);
             }
             child.setLayoutParams(params);
             setChildView(child);
@@ -226,17 +226,17 @@ public class CustomLinearLayout extends LinearLayout {
             if (child.getLayoutParams() == null)
                 continue;
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) child.getLayoutParams();
-            if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
-                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX));
+            if (toDip(params.width) == toDip(params.height) && params.width > 0 && params.height > 0) {
+                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX));
                 params.height = params.width;
             } else {
-                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX);
-                params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.height) * scaleY));
+                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX);
+                params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.height) * scaleY));
             }
-            params.leftMargin = (int) (getvalue(params.leftMargin) * scaleX);
-            params.rightMargin = (int) (getvalue(params.rightMargin) * scaleX);
-            params.topMargin = (int) (getvalue(params.topMargin) * scaleY);
-            params.bottomMargin = (int) (getvalue(params.bottomMargin) * scaleY);
+            params.leftMargin = (int) (toDip(params.leftMargin) * scaleX);
+            params.rightMargin = (int) (toDip(params.rightMargin) * scaleX);
+            params.topMargin = (int) (toDip(params.topMargin) * scaleY);
+            params.bottomMargin = (int) (toDip(params.bottomMargin) * scaleY);
             child.setLayoutParams(params);
             setChildView(child);
         }
@@ -249,17 +249,17 @@ public class CustomLinearLayout extends LinearLayout {
             if (child.getLayoutParams() == null)
                 continue;
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) child.getLayoutParams();
-            if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
-                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX));
+            if (toDip(params.width) == toDip(params.height) && params.width > 0 && params.height > 0) {
+                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX));
                 params.height = params.width;
             } else {
-                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX);
-                params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.height) * scaleY));
+                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX);
+                params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.height) * scaleY));
             }
-            params.leftMargin = (int) (getvalue(params.leftMargin) * scaleX);
-            params.rightMargin = (int) (getvalue(params.rightMargin) * scaleX);
-            params.topMargin = (int) (getvalue(params.topMargin) * scaleY);
-            params.bottomMargin = (int) (getvalue(params.bottomMargin) * scaleY);
+            params.leftMargin = (int) (toDip(params.leftMargin) * scaleX);
+            params.rightMargin = (int) (toDip(params.rightMargin) * scaleX);
+            params.topMargin = (int) (toDip(params.topMargin) * scaleY);
+            params.bottomMargin = (int) (toDip(params.bottomMargin) * scaleY);
             child.setLayoutParams(params);
             setChildView(child);
         }
@@ -275,12 +275,12 @@ public class CustomLinearLayout extends LinearLayout {
             if (child.getLayoutParams() == null)
                 continue;
             ViewGroup.LayoutParams params = child.getLayoutParams();
-            if (getvalue(params.width) == getvalue(params.height) && params.width > 0 && params.height > 0) {
-                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX));
+            if (toDip(params.width) == toDip(params.height) && params.width > 0 && params.height > 0) {
+                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX));
                 params.height = params.width;
             } else {
-                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.width) * scaleX);
-                params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (getvalue(params.height) * scaleY));
+                params.width = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.width) * scaleX);
+                params.height = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : (params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (toDip(params.height) * scaleY));
             }
             child.setLayoutParams(params);
             setChildView(child);
@@ -288,7 +288,7 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     // Converts a pixel value to dp
-    private int getvalue(int pixel) {
+    private int toDip(int pixel) {
         return DisplayHelper.INSTANCE.px2dip(pixel);
     }
 }

@@ -42,7 +42,7 @@ public class CustomRelativeLayout extends RelativeLayout {
      * Set after the first pass. onMeasure runs many times, and without this the sizes would be
      * multiplied again on every pass. Children added after the first measure are never scaled.
      */
-    private boolean flag;
+    private boolean isMeasured;
 
     public CustomRelativeLayout(Context context) {
         this(context, null);
@@ -74,7 +74,7 @@ public class CustomRelativeLayout extends RelativeLayout {
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuer(this);
+        setMeasure(this);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
@@ -82,9 +82,9 @@ public class CustomRelativeLayout extends RelativeLayout {
      * Direct children are cast to RelativeLayout.LayoutParams, which holds because they sit in
      * this RelativeLayout.
      */
-    private void setMeasuer(ViewGroup viewGroup) {
+    private void setMeasure(ViewGroup viewGroup) {
         //判断是否已经修改了子view的布局参数
-        if (!flag) {
+        if (!isMeasured) {
 
             int count = viewGroup.getChildCount();
             for (int i = 0; i < count; i++) {
@@ -97,29 +97,29 @@ public class CustomRelativeLayout extends RelativeLayout {
 
                 // When both sides are real sizes that convert to the same value, the height copies
                 // the already scaled width, so the view stays square, scaled by scaleX alone.
-                if (getvalue(childParams.width) == getvalue(childParams.height) && childParams.width > 0 && childParams.height > 0) {
+                if (toDip(childParams.width) == toDip(childParams.height) && childParams.width > 0 && childParams.height > 0) {
                     // MATCH_PARENT and WRAP_CONTENT are negative flags and are kept as they are.
-                    // Any other value goes through getvalue, is multiplied and truncated. If
-                    // getvalue returns 100, then (int)(2.634 * 100) = 263.
-                    childParams.width = childParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : childParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(childParams.width));
+                    // Any other value goes through toDip, is multiplied and truncated. If
+                    // toDip returns 100, then (int)(2.634 * 100) = 263.
+                    childParams.width = childParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : childParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(childParams.width));
                     childParams.height = childParams.width;
                 } else {
-                    childParams.width = childParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : childParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(childParams.width));
-                    childParams.height = childParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : childParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * getvalue(childParams.height));
+                    childParams.width = childParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : childParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(childParams.width));
+                    childParams.height = childParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : childParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * toDip(childParams.height));
                 }
 
                 // Horizontal margins follow scaleX and vertical margins follow scaleY, so spacing
                 // stretches on each axis the same way as the sizes.
-                childParams.leftMargin = (int) (scaleX * getvalue(childParams.leftMargin));
-                childParams.rightMargin = (int) (scaleX * getvalue(childParams.rightMargin));
-                childParams.topMargin = (int) (scaleY * getvalue(childParams.topMargin));
-                childParams.bottomMargin = (int) (scaleY * getvalue(childParams.bottomMargin));
+                childParams.leftMargin = (int) (scaleX * toDip(childParams.leftMargin));
+                childParams.rightMargin = (int) (scaleX * toDip(childParams.rightMargin));
+                childParams.topMargin = (int) (scaleY * toDip(childParams.topMargin));
+                childParams.bottomMargin = (int) (scaleY * toDip(childParams.bottomMargin));
 
                 view.setLayoutParams(childParams);
                 setChildView(view);
             }
             //标记已经修改过
-            flag = true;
+            isMeasured = true;
         }
     }
 
@@ -166,7 +166,7 @@ public class CustomRelativeLayout extends RelativeLayout {
 
     /**
      * getTextSize is in pixels. It is converted to sp, raised by 2 sp, and applied in sp. Because
-     * of flag, this runs once per view. The line spacing adds 6 px of extra space and then
+     * of isMeasured, this runs once per view. The line spacing adds 6 px of extra space and then
      * multiplies by 1.2.
      */
     private void setTextView(TextView view) {
@@ -194,33 +194,33 @@ public class CustomRelativeLayout extends RelativeLayout {
                 // In a vertical layout the weight drives the height, so only the width is scaled.
                 // In a horizontal layout it is the other way around.
                 if (linearLayout.getOrientation() == LinearLayout.VERTICAL) {
-                    linearLayoutParams.width = linearLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(linearLayoutParams.width));
-                    linearLayoutParams.leftMargin = (int) (scaleX * getvalue(linearLayoutParams.leftMargin));
-                    linearLayoutParams.rightMargin = (int) (scaleX * getvalue(linearLayoutParams.rightMargin));
-                    linearLayoutParams.topMargin = (int) (scaleY * getvalue(linearLayoutParams.topMargin));
-                    linearLayoutParams.bottomMargin = (int) (scaleY * getvalue(linearLayoutParams.bottomMargin));
+                    linearLayoutParams.width = linearLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(linearLayoutParams.width));
+                    linearLayoutParams.leftMargin = (int) (scaleX * toDip(linearLayoutParams.leftMargin));
+                    linearLayoutParams.rightMargin = (int) (scaleX * toDip(linearLayoutParams.rightMargin));
+                    linearLayoutParams.topMargin = (int) (scaleY * toDip(linearLayoutParams.topMargin));
+                    linearLayoutParams.bottomMargin = (int) (scaleY * toDip(linearLayoutParams.bottomMargin));
                 } else {
-                    linearLayoutParams.height = linearLayoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * getvalue(linearLayoutParams.height));
-                    linearLayoutParams.leftMargin = (int) (scaleX * getvalue(linearLayoutParams.leftMargin));
-                    linearLayoutParams.rightMargin = (int) (scaleX * getvalue(linearLayoutParams.rightMargin));
-                    linearLayoutParams.topMargin = (int) (scaleY * getvalue(linearLayoutParams.topMargin));
-                    linearLayoutParams.bottomMargin = (int) (scaleY * getvalue(linearLayoutParams.bottomMargin));
+                    linearLayoutParams.height = linearLayoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * toDip(linearLayoutParams.height));
+                    linearLayoutParams.leftMargin = (int) (scaleX * toDip(linearLayoutParams.leftMargin));
+                    linearLayoutParams.rightMargin = (int) (scaleX * toDip(linearLayoutParams.rightMargin));
+                    linearLayoutParams.topMargin = (int) (scaleY * toDip(linearLayoutParams.topMargin));
+                    linearLayoutParams.bottomMargin = (int) (scaleY * toDip(linearLayoutParams.bottomMargin));
                 }
             } else {
                 // Unweighted children follow the same square rule and margin scaling as the direct
                 // children.
-                if (getvalue(linearLayoutParams.width) == getvalue(linearLayoutParams.height) && linearLayoutParams.width > 0 && linearLayoutParams.height > 0) {
-                    linearLayoutParams.width = linearLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(linearLayoutParams.width));
+                if (toDip(linearLayoutParams.width) == toDip(linearLayoutParams.height) && linearLayoutParams.width > 0 && linearLayoutParams.height > 0) {
+                    linearLayoutParams.width = linearLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(linearLayoutParams.width));
                     linearLayoutParams.height = linearLayoutParams.width;
                 } else {
-                    linearLayoutParams.width = linearLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(linearLayoutParams.width));
-                    linearLayoutParams.height = linearLayoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * getvalue(linearLayoutParams.height));
+                    linearLayoutParams.width = linearLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(linearLayoutParams.width));
+                    linearLayoutParams.height = linearLayoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : linearLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * toDip(linearLayoutParams.height));
                 }
 
-                linearLayoutParams.leftMargin = (int) (scaleX * getvalue(linearLayoutParams.leftMargin));
-                linearLayoutParams.rightMargin = (int) (scaleX * getvalue(linearLayoutParams.rightMargin));
-                linearLayoutParams.topMargin = (int) (scaleY * getvalue(linearLayoutParams.topMargin));
-                linearLayoutParams.bottomMargin = (int) (scaleY * getvalue(linearLayoutParams.bottomMargin));
+                linearLayoutParams.leftMargin = (int) (scaleX * toDip(linearLayoutParams.leftMargin));
+                linearLayoutParams.rightMargin = (int) (scaleX * toDip(linearLayoutParams.rightMargin));
+                linearLayoutParams.topMargin = (int) (scaleY * toDip(linearLayoutParams.topMargin));
+                linearLayoutParams.bottomMargin = (int) (scaleY * toDip(linearLayoutParams.bottomMargin));
             }
 
             childView.setLayoutParams(linearLayoutParams);
@@ -241,18 +241,18 @@ public class CustomRelativeLayout extends RelativeLayout {
 
             RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) childView.getLayoutParams();
 
-            if (getvalue(relativeLayoutParams.width) == getvalue(relativeLayoutParams.height) && relativeLayoutParams.width > 0 && relativeLayoutParams.height > 0) {
-                relativeLayoutParams.width = relativeLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : relativeLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(relativeLayoutParams.width));
+            if (toDip(relativeLayoutParams.width) == toDip(relativeLayoutParams.height) && relativeLayoutParams.width > 0 && relativeLayoutParams.height > 0) {
+                relativeLayoutParams.width = relativeLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : relativeLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(relativeLayoutParams.width));
                 relativeLayoutParams.height = relativeLayoutParams.width;
             } else {
-                relativeLayoutParams.width = relativeLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : relativeLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(relativeLayoutParams.width));
-                relativeLayoutParams.height = relativeLayoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : relativeLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * getvalue(relativeLayoutParams.height));
+                relativeLayoutParams.width = relativeLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : relativeLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(relativeLayoutParams.width));
+                relativeLayoutParams.height = relativeLayoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : relativeLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * toDip(relativeLayoutParams.height));
             }
 
-            relativeLayoutParams.leftMargin = (int) (scaleX * getvalue(relativeLayoutParams.leftMargin));
-            relativeLayoutParams.rightMargin = (int) (scaleX * getvalue(relativeLayoutParams.rightMargin));
-            relativeLayoutParams.topMargin = (int) (scaleY * getvalue(relativeLayoutParams.topMargin));
-            relativeLayoutParams.bottomMargin = (int) (scaleY * getvalue(relativeLayoutParams.bottomMargin));
+            relativeLayoutParams.leftMargin = (int) (scaleX * toDip(relativeLayoutParams.leftMargin));
+            relativeLayoutParams.rightMargin = (int) (scaleX * toDip(relativeLayoutParams.rightMargin));
+            relativeLayoutParams.topMargin = (int) (scaleY * toDip(relativeLayoutParams.topMargin));
+            relativeLayoutParams.bottomMargin = (int) (scaleY * toDip(relativeLayoutParams.bottomMargin));
 
             childView.setLayoutParams(relativeLayoutParams);
             setChildView(childView);
@@ -271,19 +271,19 @@ public class CustomRelativeLayout extends RelativeLayout {
 
             ConstraintLayout.LayoutParams constraintLayoutParams = (ConstraintLayout.LayoutParams) childView.getLayoutParams();
 
-            if (getvalue(constraintLayoutParams.width) == getvalue(constraintLayoutParams.height) && constraintLayoutParams.width > 0 && constraintLayoutParams.height > 0) {
-                constraintLayoutParams.width = constraintLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : constraintLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(constraintLayoutParams.width));
+            if (toDip(constraintLayoutParams.width) == toDip(constraintLayoutParams.height) && constraintLayoutParams.width > 0 && constraintLayoutParams.height > 0) {
+                constraintLayoutParams.width = constraintLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : constraintLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(constraintLayoutParams.width));
                 constraintLayoutParams.height = constraintLayoutParams.width;
             } else {
-                constraintLayoutParams.width = constraintLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : constraintLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(constraintLayoutParams.width));
-                constraintLayoutParams.height = constraintLayoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : constraintLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * getvalue(constraintLayoutParams.height));
+                constraintLayoutParams.width = constraintLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : constraintLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(constraintLayoutParams.width));
+                constraintLayoutParams.height = constraintLayoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : constraintLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * toDip(constraintLayoutParams.height));
             }
 
 
-            constraintLayoutParams.leftMargin = (int) (scaleX * getvalue(constraintLayoutParams.leftMargin));
-            constraintLayoutParams.rightMargin = (int) (scaleX * getvalue(constraintLayoutParams.rightMargin));
-            constraintLayoutParams.topMargin = (int) (scaleY * getvalue(constraintLayoutParams.topMargin));
-            constraintLayoutParams.bottomMargin = (int) (scaleY * getvalue(constraintLayoutParams.bottomMargin));
+            constraintLayoutParams.leftMargin = (int) (scaleX * toDip(constraintLayoutParams.leftMargin));
+            constraintLayoutParams.rightMargin = (int) (scaleX * toDip(constraintLayoutParams.rightMargin));
+            constraintLayoutParams.topMargin = (int) (scaleY * toDip(constraintLayoutParams.topMargin));
+            constraintLayoutParams.bottomMargin = (int) (scaleY * toDip(constraintLayoutParams.bottomMargin));
 
             childView.setLayoutParams(constraintLayoutParams);
             setChildView(childView);
@@ -301,12 +301,12 @@ public class CustomRelativeLayout extends RelativeLayout {
 
             ViewGroup.LayoutParams otherLayoutParams = childView.getLayoutParams();
 
-            if (getvalue(otherLayoutParams.width) == getvalue(otherLayoutParams.height) && otherLayoutParams.width > 0 && otherLayoutParams.height > 0) {
-                otherLayoutParams.width = otherLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : otherLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(otherLayoutParams.width));
+            if (toDip(otherLayoutParams.width) == toDip(otherLayoutParams.height) && otherLayoutParams.width > 0 && otherLayoutParams.height > 0) {
+                otherLayoutParams.width = otherLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : otherLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(otherLayoutParams.width));
                 otherLayoutParams.height = otherLayoutParams.width;
             } else {
-                otherLayoutParams.width = otherLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : otherLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * getvalue(otherLayoutParams.width));
-                otherLayoutParams.height = otherLayoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : otherLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * getvalue(otherLayoutParams.height));
+                otherLayoutParams.width = otherLayoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : otherLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(otherLayoutParams.width));
+                otherLayoutParams.height = otherLayoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : otherLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleY * toDip(otherLayoutParams.height));
             }
 
             childView.setLayoutParams(otherLayoutParams);
@@ -318,7 +318,7 @@ public class CustomRelativeLayout extends RelativeLayout {
      * Every size and margin passes through DisplayHelper.INSTANCE.px2dip before being multiplied
      * by scaleX or scaleY.
      */
-    private int getvalue(int px) {
+    private int toDip(int px) {
         return DisplayHelper.INSTANCE.px2dip(px);
     }
 

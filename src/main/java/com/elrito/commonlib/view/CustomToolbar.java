@@ -41,7 +41,7 @@ public class CustomToolbar extends Toolbar {
     /**
      * Set after the first pass so the children are scaled only once.
      */
-    private boolean flag;
+    private boolean isMeasured;
 
     public CustomToolbar(Context context) {
         this(context, null);
@@ -75,15 +75,15 @@ public class CustomToolbar extends Toolbar {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // This must run before super.onMeasure so that the children are measured with the already
         // scaled sizes and margins.
-        setMeasuer(this);
+        setMeasure(this);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
     }
 
-    private void setMeasuer(ViewGroup viewGroup) {
+    private void setMeasure(ViewGroup viewGroup) {
         // onMeasure runs many times and the values are rewritten in place. Without this guard,
         // each pass would scale the already scaled values again and the sizes would keep growing.
-        if (!flag) {
+        if (!isMeasured) {
             int childCount = viewGroup.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 View childAt = this.getChildAt(i);
@@ -113,7 +113,7 @@ public class CustomToolbar extends Toolbar {
                 // single pass.
                 setChildView(childAt);
             }
-            flag = true;
+            isMeasured = true;
         }
     }
 
@@ -159,7 +159,6 @@ public class CustomToolbar extends Toolbar {
             // With a weight set, only one side is scaled and the other is left for the weight to
             // decide.
             if (layoutParams.weight > 0) {
-                layoutParams.weight = layoutParams.weight;
                 //设置了权重时只适配宽或高其中一边，以及 margin
                 if (toDip(layoutParams.width) == toDip(layoutParams.height) && toDip(layoutParams.width) != 0) {
                     layoutParams.width = layoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : layoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (scaleX * toDip(layoutParams.width));
