@@ -148,7 +148,7 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel?, ActivityWebvewLayoutBi
         return R.layout.activity_webvew_layout
     }
 
-    override fun tootBarTitle(): String {
+    override fun toolbarTitle(): String {
         return ""
     }
 

@@ -61,7 +61,7 @@ public abstract class NBaseActivity<VM extends NBaseViewModel, DB extends ViewBi
             setSupportActionBar(toolbar);
             getSupportActionBar().setDisplayShowTitleEnabled(false);
             toolbar.setNavigationOnClickListener(v -> onBackPressed());
-            ((TextView) toolbarView.findViewById(R.id.toolbar_title)).setText(tootBarTitle());
+            ((TextView) toolbarView.findViewById(R.id.toolbar_title)).setText(toolbarTitle());
         }
         Type[] types = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments();
         initViewDataBinding((Class<?>) types[1]);
@@ -100,14 +100,14 @@ public abstract class NBaseActivity<VM extends NBaseViewModel, DB extends ViewBi
 
     public abstract void permissionSuccessfully();
 
-    public void permissionFoalifully() {
+    public void permissionFailed() {
     }
 
     public boolean enableToolbar() {
         return false;
     }
 
-    public String tootBarTitle() {
+    public String toolbarTitle() {
         return "";
     }
 
@@ -126,7 +126,7 @@ public abstract class NBaseActivity<VM extends NBaseViewModel, DB extends ViewBi
     }
 
     /**
-     * The answer arrives in permissionSuccessfully() when all are granted, else (an empty answer too) permissionFoalifully().
+     * The answer arrives in permissionSuccessfully() when all are granted, else (an empty answer too) permissionFailed().
      */
     public void requestPermissions(String[] permissions) {
         ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE);
@@ -138,12 +138,12 @@ public abstract class NBaseActivity<VM extends NBaseViewModel, DB extends ViewBi
         if (requestCode != PERMISSION_REQUEST_CODE) return;
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
-                permissionFoalifully();
+                permissionFailed();
                 return;
             }
         }
         // An empty answer (a cancelled request, or one made while another runs) grants nothing.
-        if (grantResults.length > 0) permissionSuccessfully(); else permissionFoalifully();
+        if (grantResults.length > 0) permissionSuccessfully(); else permissionFailed();
     }
 
     public void showInitLoadView() {

@@ -56,9 +56,9 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
     protected lateinit var viewModel: VM
 
     private var isViewCreated = false
-    private var isViewVisable = false
+    private var isViewVisible = false
 
-    private val FILECHOOSER_RESULTCODE = 1
+    private val PERMISSION_REQUEST_CODE = 1
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -98,18 +98,18 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
         }
 
         //注册Ui事件
-        registorDefUIChange()
+        registerDefUIChange()
         initView(mView!!)
         initView()
 
         // These observers are tied to viewLifecycleOwner, so they are dropped when the view is
         // destroyed.
-        var eventViewModel = viewModel.livedatabus.with("Network load callback", MessageLiveData::class.java)
-        eventViewModel.observe(viewLifecycleOwner, {
+        val networkLoadEvent = viewModel.livedatabus.with("Network load callback", MessageLiveData::class.java)
+        networkLoadEvent.observe(viewLifecycleOwner, {
             networkLoadCallback(it)
         })
-        var msgEvent = viewModel.livedatabus.with("Network Error load callback", MessageLiveData::class.java)
-        msgEvent.observe(viewLifecycleOwner, {
+        val networkErrorEvent = viewModel.livedatabus.with("Network Error load callback", MessageLiveData::class.java)
+        networkErrorEvent.observe(viewLifecycleOwner, {
             handleNetErrorEvent(it)
         })
         return mView
@@ -117,9 +117,8 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
 
     open fun handleNetErrorEvent(msg: MessageLiveData) {
         Log.i(TAG, "handleNetErrorEvent:  " + msg.code+" "+msg.msg)
-        var obj = msg.obj
         // 401 时通知账号令牌变更
-        if ((obj as ResponseThrowable)?.code==401){
+        if ((msg.obj as ResponseThrowable).code==401){
             viewModel.livedatabus.with("account_change_token").postValue(MessageLiveData())
         }
     }
@@ -161,7 +160,7 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
             mViewStubToolbar!!.layoutResource = onBindToolbarLayout()
             val toolbarView = mViewStubToolbar!!.inflate()
             if (toolbarView != null) {
-                initTooBar(toolbarView)
+                initToolbar(toolbarView)
             }
         }
     }
@@ -241,8 +240,8 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        isViewVisable = isVisibleToUser
-        if (enableLazyData() && isViewVisable) {
+        isViewVisible = isVisibleToUser
+        if (enableLazyData() && isViewVisible) {
             lazyLoad()
         }
     }
@@ -253,10 +252,10 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
     private fun lazyLoad() {
         // Data loads only once both the created and visible flags are set. Both are then cleared,
         // so a repeated visibility hint does not reload until the view is created again.
-        if (isViewCreated && isViewVisable) {
+        if (isViewCreated && isViewVisible) {
             initData()
             isViewCreated = false
-            isViewVisable = false
+            isViewVisible = false
         }
     }
 
@@ -268,7 +267,7 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
         super.onDestroy()
     }
 
-    protected fun initTooBar(view: View) {
+    protected fun initToolbar(view: View) {
         mToolbar = view.findViewById(R.id.toolbar_root)
         mTxtTitle = view.findViewById(R.id.toolbar_title)
         if (mToolbar != null) {
@@ -317,8 +316,8 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
         showNoDataView(true, resid)
     }
 
-    fun showNoDataView(resid: String) {
-        showNoDataView(true, resid)
+    fun showNoDataView(text: String) {
+        showNoDataView(true, text)
     }
 
     override fun hideNoDataView() {
@@ -378,14 +377,14 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
         if (show) mNoDataView!!.setNoDataView(resid)
     }
 
-    private fun showNoDataView(show: Boolean, resid: String) {
+    private fun showNoDataView(show: Boolean, text: String) {
         showNoDataView(show)
-        if (show) mNoDataView!!.setNoDataView(resid)
+        if (show) mNoDataView!!.setNoDataView(text)
     }
 
-    fun showNoDataView(show: Boolean, resid: Int, tilte: String) {
+    fun showNoDataView(show: Boolean, resid: Int, title: String) {
         showNoDataView(show)
-        if (show) mNoDataView!!.setNoDataView(resid, tilte)
+        if (show) mNoDataView!!.setNoDataView(resid, title)
     }
 
     /**
@@ -405,7 +404,7 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
     /**
      * 注册 UI 事件
      */
-    private fun registorDefUIChange() {
+    private fun registerDefUIChange() {
         viewModel.defUI.showDialog.observe(viewLifecycleOwner, Observer { showInitLoadView(true) })
         viewModel.defUI.dismissDialog.observe(viewLifecycleOwner,Observer { showInitLoadView(false) })
         viewModel.defUI.toastEvent.observe(viewLifecycleOwner,Observer { showToast(it) })
@@ -445,7 +444,7 @@ abstract class NBaseFragment<VM: NBaseViewModel, DB : ViewBinding> : Fragment(),
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Request code 1 is used, and the result is delivered to the given activity rather
             // than to this fragment.
-            activity.requestPermissions(permissions!!, FILECHOOSER_RESULTCODE)
+            activity.requestPermissions(permissions!!, PERMISSION_REQUEST_CODE)
         }
     }
 

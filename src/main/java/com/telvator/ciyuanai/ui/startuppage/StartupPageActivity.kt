@@ -121,7 +121,7 @@ class StartupPageActivity : BaseActivity<StartupPageViewModel, ActivityStartupPa
                     viewModel.drawingAdGet(57)
                 } else {
                     // Asks for the permission; a grant reruns activityAction, a refusal activates
-                    // without it (permissionFoalifully).
+                    // without it (permissionFailed).
                     requestPermissions(arrayOf("android.permission.READ_PHONE_STATE"))
                 }
             } else {
@@ -148,7 +148,7 @@ class StartupPageActivity : BaseActivity<StartupPageViewModel, ActivityStartupPa
         handler.sendEmptyMessage(1)
     }
 
-    override fun permissionFoalifully() {
+    override fun permissionFailed() {
         mBinding.tvQuanxianshuoming.visibility = View.GONE
         val reqSctivate = ReqSctivate()
         BeasResponseBody<ReqSctivate>().run {
