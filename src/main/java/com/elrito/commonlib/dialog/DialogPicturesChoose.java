@@ -22,7 +22,7 @@ public class DialogPicturesChoose {
      * The dialog reads this only when it is first built. Calling setCancelable after the first
      * show has no effect on it.
      */
-    boolean elable;
+    boolean cancelable;
     public interface PicturesChooseListener {
         void takePhoto();
 
@@ -52,8 +52,8 @@ public class DialogPicturesChoose {
 
     }
 
-    public void setCancelable(boolean elable) {
-        this.elable = elable;
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
     }
 
     /**
@@ -114,7 +114,7 @@ public class DialogPicturesChoose {
             });
             dialog = new BottomSlideDialog(context, R.style.ActionSheetDialogStyle);
             dialog.setContentView(mView);
-            dialog.setCancelable(elable);
+            dialog.setCancelable(cancelable);
         }
         dialog.show();
     }

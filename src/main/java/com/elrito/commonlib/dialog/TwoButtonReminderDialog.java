@@ -20,7 +20,7 @@ public class TwoButtonReminderDialog {
     View mView = null;
     TextView tvHintContent;
     TextView tvCancel;
-    TextView tv_confirm;
+    TextView tvConfirm;
 
     public interface TwoButtonReminderListener {
         void confirm();
@@ -39,7 +39,7 @@ public class TwoButtonReminderDialog {
         mView = View.inflate(context, R.layout.dialog_two_button_reminder, null);
         tvHintContent = mView.findViewById(R.id.tv_hint_content);
         tvCancel = mView.findViewById(R.id.tv_cancel);
-        tv_confirm = mView.findViewById(R.id.tv_confirm);
+        tvConfirm = mView.findViewById(R.id.tv_confirm);
 
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class TwoButtonReminderDialog {
             }
         });
 
-        tv_confirm.setOnClickListener(new View.OnClickListener() {
+        tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null)
@@ -99,13 +99,13 @@ public class TwoButtonReminderDialog {
      * argument is a color resource id, not an ARGB value.
      */
     public void setTvConfirm(String str, int color) {
-        if (null != tv_confirm) {
+        if (null != tvConfirm) {
             if (!TextUtils.isEmpty(str)) {
-                tv_confirm.setText(str);
+                tvConfirm.setText(str);
             }
 
             if (0 != color) {
-                tv_confirm.setTextColor(ContextCompat.getColor(context, color));
+                tvConfirm.setTextColor(ContextCompat.getColor(context, color));
             }
         }
     }

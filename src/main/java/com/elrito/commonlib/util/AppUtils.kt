@@ -248,8 +248,7 @@ class AppUtils {
                 return "unknown"
             }
             val telephonyManager = App.context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-            val name = telephonyManager.getNetworkOperatorName()
-            return name
+            return telephonyManager.getNetworkOperatorName()
         }
 
 
@@ -262,8 +261,7 @@ class AppUtils {
         private fun hasSim(context: Context): Boolean {
             val manager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             // A SIM counts as present when its operator code is non-empty.
-            val result = !TextUtils.isEmpty(manager.simOperator)
-            return result
+            return !TextUtils.isEmpty(manager.simOperator)
         }
 
         /**

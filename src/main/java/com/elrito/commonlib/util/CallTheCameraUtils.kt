@@ -1,7 +1,6 @@
 package com.elrito.commonlib.util
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -52,11 +51,11 @@ class CallTheCameraUtils {
     fun takePhotot(activity: Activity) {
         // The same file name is used every time, so each capture overwrites the previous one.
         mTempPhotoPath = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath + File.separator + "photo.jpg"
-        val takePictureIntent: Intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         print("---mTempPhotoPath------$mTempPhotoPath")
         val uri: Uri = if (Build.VERSION.SDK_INT >= 24) {
             //适配7.0
-            FileProvider.getUriForFile(activity as Context, App.Companion.context.getPackageName().toString() + ".fileprovider", File(mTempPhotoPath))
+            FileProvider.getUriForFile(activity, App.context.packageName + ".fileprovider", File(mTempPhotoPath))
         } else {
 
             Uri.fromFile(File(mTempPhotoPath))

@@ -1,13 +1,13 @@
 package com.elrito.commonlib.util
 
 /**
- * onckl is true at most once per 1500 ms across all callers. A rejected click does not restart the
+ * canClick is true at most once per 1500 ms across all callers. A rejected click does not restart the
  * window.
  */
 object CanOnClickLiUtil {
     private var lastClickTime: Long = 0
     private val MIN_CLICK_DELAY_TIME = 1500
-    val onckl: Boolean
+    val canClick: Boolean
         get() {
             var flag = false
             val curClickTime = System.currentTimeMillis()

@@ -47,7 +47,7 @@ public class FormatUtil {
             s = df.format(a);
         } else {
             df = new DecimalFormat("#.00");
-            s = df.format(Double.valueOf(a));
+            s = df.format(a);
         }
         return s;
     }
@@ -70,7 +70,7 @@ public class FormatUtil {
             s = df.format(a);
         } else {
             df = new DecimalFormat("#.0");
-            s = df.format(Double.valueOf(a));
+            s = df.format(a);
         }
         return s;
     }

@@ -15,20 +15,20 @@ object ToastUtil {
     /**
      * toast提示语
      *
-     * @param resid 提示语内容
+     * @param text 提示语内容
      */
-    fun showToast(resid: String) {
+    fun showToast(text: String) {
         // Not throttled and does not call get(), so this overload shows every call, centred, using
         // the custom toast layout.
-        this.msg = resid
+        this.msg = text
         val inflater = LayoutInflater.from(App.context)
         val view = inflater.inflate(R.layout.toast_layouts, null, false)
         val toastTextView = view.findViewById<TextView>(R.id.message)
-        toastTextView.text = resid
-        val toastStart = Toast(App.context)
-        toastStart.setGravity(Gravity.CENTER, 0, 0)
-        toastStart.view = view
-        toastStart.show()
+        toastTextView.text = text
+        val toast = Toast(App.context)
+        toast.setGravity(Gravity.CENTER, 0, 0)
+        toast.view = view
+        toast.show()
     }
 
     /**

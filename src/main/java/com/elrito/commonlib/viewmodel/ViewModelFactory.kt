@@ -10,7 +10,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
      * creation throws.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {//获取ViewModel对象
-        return modelClass.newInstance() as ViewModel as T
+        return modelClass.newInstance()
     }
 
 

@@ -12,9 +12,9 @@ abstract class BaseModel {
      * Throws ResponseThrowable with the server code and message when isSuccess() is false. On
      * success it returns data; a success without data throws NullPointerException.
      */
-    suspend fun<T : Any> cacheNetCall(remoto:suspend ()-> IBaseResponse<T>
+    suspend fun<T : Any> cacheNetCall(remote:suspend ()-> IBaseResponse<T>
     ):T {
-        val realData = remoto()
+        val realData = remote()
         if(realData.isSuccess().not()){
             throw ResponseThrowable(realData.code(),realData.msg())
         }
@@ -25,24 +25,24 @@ abstract class BaseModel {
      * Only logs and returns the result. Nothing checks its code.
      */
     suspend fun  cacheNetCallaa(
-        remoto:suspend ()-> BaseReseulBean
+        remote:suspend ()-> BaseReseulBean
     ):BaseReseulBean {
-        val realData = remoto()
+        val realData = remote()
 
         Log.i(TAG,"commentlike:${realData} ")
         return realData
     }
 
-    suspend fun<T : Any> cacheNetCalls(remoto:suspend ()-> BaseResult<T>
+    suspend fun<T : Any> cacheNetCalls(remote:suspend ()-> BaseResult<T>
     ):BaseResult<T> {
-        val realData = remoto()
+        val realData = remote()
         Log.i(TAG,"commentlike:${realData} ")
         return realData
     }
 
-    suspend fun<T : Any> cacheNetCallt(remoto:suspend ()-> T
+    suspend fun<T : Any> cacheNetCallt(remote:suspend ()-> T
     ):T {
-        val realData = remoto()
+        val realData = remote()
         Log.i(TAG,"commentlike:${realData} ")
         return realData
     }
