@@ -44,23 +44,23 @@ class DeletePiPProductActivity :
                         finish()
                     }
                     1 -> {
-                        val size = viewModel.list!!.size
+                        val size = viewModel.list.size
                         for (i in 0 until size) {
-                            viewModel.list!![i]!!.isSelect!!.set(true)
+                            viewModel.list[i].isSelect.set(true)
                         }
                     }
                     2 -> {
                         // The comma goes in only once the buffer holds an id, so ids 5 and 9 give
                         // "5,9" and need no trimming. An empty buffer means nothing was selected.
                         val jobBuffer = StringBuffer()
-                        val size = viewModel.list!!.size
+                        val size = viewModel.list.size
                         for (i in 0 until size) {
-                            if (viewModel.list!![i]!!.isSelect!!.get()) {
+                            if (viewModel.list[i].isSelect.get()) {
                                 // separator only between ids
                                 if (jobBuffer.length > 0) {
                                     jobBuffer.append(",")
                                 }
-                                jobBuffer.append(viewModel.list!![i]!!.recordId)
+                                jobBuffer.append(viewModel.list[i].recordId)
                             }
                         }
                         if (!TextUtils.isEmpty(jobBuffer.toString())) {
@@ -96,16 +96,16 @@ class DeletePiPProductActivity :
             // Page 1 replaces the list and toggles the empty view. Later pages only append, and an
             // empty later page changes nothing.
             if (pageNo == 1) {
-                viewModel.list!!.clear()
-                if (it?.list != null && it!!.list!!.size > 0) {
+                viewModel.list.clear()
+                if (it.list != null && it.list.size > 0) {
                     hideNoDataView()
-                    viewModel.list!!.addAll(it!!.list)
+                    viewModel.list.addAll(it.list)
                 } else {
                     showNoDataView()
                 }
             } else {
-                if (it.list != null && it.list!!.size > 0) {
-                    viewModel.list!!.addAll(it.list)
+                if (it.list != null && it.list.size > 0) {
+                    viewModel.list.addAll(it.list)
                 }
             }
         })

@@ -56,7 +56,6 @@ class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, Fragm
     override fun initView(view: View) {
         mBinding.setHomeminviewmodel(viewModel)
         viewModel.livedatabus.with("HomeMinViewModel Click event",MessageLiveData::class.java).observe(viewLifecycleOwner, Observer {
-            it as MessageLiveData
             // While logged out, every action opens the login screen and nothing else.
             if(!LoginUtils.get().isLogion()){
                 context?.let {
@@ -99,7 +98,7 @@ class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, Fragm
         viewModel.personalResult.observe(viewLifecycleOwner, Observer {
             // Only code 200 updates the profile; other codes leave the shown values unchanged.
             if (it.code() == 200){
-                var bean: PersonalIndexBean? = it.data as PersonalIndexBean?
+                var bean: PersonalIndexBean? = it.data
                 bean?.let {
                     // Server values are copied into the stored login bean and saved. With no
                     // stored bean, only the displayed fields below are updated.

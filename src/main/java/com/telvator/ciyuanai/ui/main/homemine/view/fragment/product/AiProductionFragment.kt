@@ -44,7 +44,7 @@ class AiProductionFragment : BaseFragment<AiProductionViewModel, FragmentAiProdu
 
     override fun initData() {
         // 0: enter delete mode, 1: cancel delete mode, 2: select all
-        viewModel!!.livedatabus.with("aiProductDeley", MessageLiveData::class.java).observe(
+        viewModel.livedatabus.with("aiProductDeley", MessageLiveData::class.java).observe(
             this.viewLifecycleOwner,
             { messageLiveData: MessageLiveData ->
                 when (messageLiveData.action) {
@@ -57,7 +57,7 @@ class AiProductionFragment : BaseFragment<AiProductionViewModel, FragmentAiProdu
                 }
             })
 
-        viewModel!!.recordResult.observe(viewLifecycleOwner,
+        viewModel.recordResult.observe(viewLifecycleOwner,
             { bean: RecordBean ->
                 if (bean.isNextPage == 0) {
                     // The server reports no further page. Only a pull-to-refresh turns load-more
@@ -115,7 +115,7 @@ class AiProductionFragment : BaseFragment<AiProductionViewModel, FragmentAiProdu
             })
 
         // 0: open preview, 2: delete the selected records
-        viewModel!!.livedatabus.with("AiProductionViewModel Click event", MessageLiveData::class.java).observe(
+        viewModel.livedatabus.with("AiProductionViewModel Click event", MessageLiveData::class.java).observe(
             viewLifecycleOwner,
             { messageLiveData: MessageLiveData ->
                 when (messageLiveData.action) {
@@ -167,7 +167,7 @@ class AiProductionFragment : BaseFragment<AiProductionViewModel, FragmentAiProdu
 
     private fun getData(){
         param.pageNo = pageNo
-        viewModel!!.drawingRecord(param)
+        viewModel.drawingRecord(param)
     }
 
     override fun networkLoadCallback(messageLiveData: MessageLiveData?) {

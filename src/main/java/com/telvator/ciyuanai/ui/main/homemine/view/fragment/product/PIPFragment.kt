@@ -54,7 +54,7 @@ class PIPFragment : BaseFragment<PIPViewModel, FragmentPipLayoutBinding>() {
             getData()
         }
         // 0: enter delete mode, 1: cancel delete mode, 2: select all
-        viewModel!!.livedatabus.with("pipProductDeley", MessageLiveData::class.java).observe(
+        viewModel.livedatabus.with("pipProductDeley", MessageLiveData::class.java).observe(
             this.viewLifecycleOwner,
             { messageLiveData: MessageLiveData ->
                 when (messageLiveData.action) {
@@ -67,18 +67,16 @@ class PIPFragment : BaseFragment<PIPViewModel, FragmentPipLayoutBinding>() {
                 }
             })
         // 0: open the picture, 2: delete the selected records
-        viewModel!!.livedatabus.with("PIPViewModel Click event", MessageLiveData::class.java).observe(
+        viewModel.livedatabus.with("PIPViewModel Click event", MessageLiveData::class.java).observe(
             viewLifecycleOwner,
             { messageLiveData: MessageLiveData ->
                 when (messageLiveData.action) {
                     0 -> {
                         if (messageLiveData.obj is RecordBean.ListBean) {
-                            // The is-check above ensures obj is a non-null ListBean here, so the
-                            // !! below cannot throw.
-                            val listBean = messageLiveData.obj as RecordBean.ListBean?
-                            context?.let { it ->
+                            val listBean = messageLiveData.obj as RecordBean.ListBean
+                            context?.let {
                                 GeneratePictureActivity.gotoGeneratePictureActivity(
-                                    it, listBean!!.imageUrl
+                                    it, listBean.imageUrl
                                 )
                             }
                         }
@@ -162,6 +160,6 @@ class PIPFragment : BaseFragment<PIPViewModel, FragmentPipLayoutBinding>() {
     }
     private fun getData(){
         param.pageNo = pageNo
-        viewModel!!.drawingRecord(param)
+        viewModel.drawingRecord(param)
     }
 }
