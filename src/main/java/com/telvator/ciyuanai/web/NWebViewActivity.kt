@@ -18,7 +18,7 @@ import com.elrito.commonlib.App
 import com.elrito.commonlib.util.SPUtil
 import com.elrito.meosell.ui.web.viewmodel.NWebViewViewModel
 
-class NWebViewActivity : BaseActivity<NWebViewViewModel?, ActivityWebvewLayoutBinding?>() {
+class NWebViewActivity : BaseActivity<NWebViewViewModel, ActivityWebvewLayoutBinding>() {
 
     companion object{
         /**
@@ -32,7 +32,7 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel?, ActivityWebvewLayoutBi
     }
     private val TAG: String = "NWebViewActivity"
     override fun initView() {
-        mBinding!!.imgBack.setOnClickListener(View.OnClickListener { finish() })
+        mBinding.imgBack.setOnClickListener(View.OnClickListener { finish() })
     }
 
     @set:JvmName("setTitle")
@@ -52,19 +52,19 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel?, ActivityWebvewLayoutBi
                 if (TextUtils.isEmpty(url)) {
                     url = System.getProperty("ciyuanai.privacy.url", "http://privacy.example/")
                 }
-                mBinding!!.tvTitle.setText("隐私协议")
+                mBinding.tvTitle.setText("隐私协议")
             }
             2 -> {
                 url = SPUtil.get(App.context, "userAgreement");
                 if (TextUtils.isEmpty(url)) {
                     url = System.getProperty("ciyuanai.terms.url", "http://terms.example/")
                 }
-                mBinding!!.tvTitle.setText("用户协议")
+                mBinding.tvTitle.setText("用户协议")
             }
             else -> url = "http://marketing.weimob.com/resources/detailPage.html?pageId=1#=PC360"
         }
         Log.i(TAG, "setUrl: " + url)
-        mBinding!!.webView.loadUrl(url!!)
+        mBinding.webView.loadUrl(url!!)
     }
 
     override fun initData() {
@@ -72,12 +72,12 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel?, ActivityWebvewLayoutBi
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 try {
                     if (newProgress == 100) {
-                        mBinding!!.progressBar.setVisibility(View.GONE)
+                        mBinding.progressBar.setVisibility(View.GONE)
                         hideInitLoadView()
                     } else {
                         showInitLoadView()
-                        mBinding!!.progressBar.setVisibility(View.VISIBLE)
-                        mBinding!!.progressBar.setProgress(newProgress)
+                        mBinding.progressBar.setVisibility(View.VISIBLE)
+                        mBinding.progressBar.setProgress(newProgress)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -88,8 +88,8 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel?, ActivityWebvewLayoutBi
             override fun onPageFinished(view: WebView?, newProgress: Int) {}
         })
         try {
-            mBinding!!.webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY)
-            val webSettings = mBinding!!.webView.settings
+            mBinding.webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY)
+            val webSettings = mBinding.webView.settings
             webSettings.defaultFontSize = 22
             webSettings.defaultTextEncodingName = "utf-8"
             webSettings.setSupportZoom(false) //设置是否支持变焦
@@ -106,7 +106,7 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel?, ActivityWebvewLayoutBi
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             }
-            mBinding!!.webView.addJavascriptInterface(JavaScriptObject(object : JavaScriptObject.JavaScriptObjectListion {
+            mBinding.webView.addJavascriptInterface(JavaScriptObject(object : JavaScriptObject.JavaScriptObjectListion {
                 override fun finshGoHone() {
                 }
 
@@ -114,15 +114,15 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel?, ActivityWebvewLayoutBi
                     subscribeCourseIdString = subscribeCourseId
                 }
             }), "action") //JS调用安卓方法
-            mBinding!!.webView.setWebViewClient(client1)
+            mBinding.webView.setWebViewClient(client1)
             webSettings.javaScriptEnabled = true
             //如果不设置WebChromeClient，则不会调用JS中的alert()、confirm()、prompt()方法
-            mBinding!!.webView.setWebChromeClient(client)
-            mBinding!!.webView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
+            mBinding.webView.setWebChromeClient(client)
+            mBinding.webView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
                 if (event.action == KeyEvent.ACTION_DOWN) {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        if (mBinding!!.webView.canGoBack()) {
-                            mBinding!!.webView.goBack()
+                        if (mBinding.webView.canGoBack()) {
+                            mBinding.webView.goBack()
                             return@OnKeyListener true
                         } else {
                             finish()
