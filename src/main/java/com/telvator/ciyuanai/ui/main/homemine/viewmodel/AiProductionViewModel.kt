@@ -38,7 +38,6 @@ class AiProductionViewModel : NBaseViewModel() {
             }
         }
     }
-    @JvmField
     var list = ObservableArrayList<RecordBean.ListBean>()
     var isDelete = ObservableBoolean()
     /**
@@ -48,7 +47,6 @@ class AiProductionViewModel : NBaseViewModel() {
     var itemChildBinding = ItemBinding.of<RecordBean.ListBean>(4, R.layout.item_ai_production)
         .bindExtra(5, itemOnClickListener)
         .bindExtra(18, isDelete)
-    fun getList() = list
     var recordResult= MutableLiveData<RecordBean>()
     var recordDelResult= MutableLiveData<BaseReseulBean>()
 

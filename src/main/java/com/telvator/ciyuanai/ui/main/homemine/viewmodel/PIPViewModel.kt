@@ -47,10 +47,7 @@ class PIPViewModel : NBaseViewModel() {
      * mode at once.
      */
     var isDelete = ObservableBoolean()
-    @JvmField
     var list = ObservableArrayList<RecordBean.ListBean>()
-
-    fun getList() = list
 
     // 数据绑定变量 ID：23 条目，24 点击监听，19 删除模式
     var itemChildBinding = ItemBinding.of<RecordBean.ListBean>(

@@ -67,11 +67,11 @@ class AiProductionFragment : BaseFragment<AiProductionViewModel, FragmentAiProdu
                 // The first page replaces the whole list, so rows removed on the server disappear
                 // after a refresh or a deletion.
                 if (pageNo == 1) {
-                    viewModel.getList().clear()
+                    viewModel.list.clear()
                     mBinding.rlHomeGallery.adapter?.notifyDataSetChanged()
                     if (bean.list != null && bean.list.size > 0) {
                         hideNoDataView()
-                        viewModel.getList().addAll(bean.list)
+                        viewModel.list.addAll(bean.list)
                     } else {
                         //数据全部被删除了
                         if (viewModel.isDelete.get()) {
@@ -84,7 +84,7 @@ class AiProductionFragment : BaseFragment<AiProductionViewModel, FragmentAiProdu
                 } else {
                     // Later pages are appended; an empty or null page adds nothing.
                     if (bean.list != null && bean.list.size > 0) {
-                        viewModel.getList().addAll(bean.list)
+                        viewModel.list.addAll(bean.list)
                     }
                 }
             })
@@ -135,10 +135,10 @@ class AiProductionFragment : BaseFragment<AiProductionViewModel, FragmentAiProdu
                         // and 9 give ",5,9", and substring(1) sends "5,9". An empty buffer means
                         // nothing is selected.
                         val buffer = StringBuffer()
-                        for (q in 0 until viewModel.getList().size) {
-                            if (viewModel.getList()[q].isSelect.get()) {
+                        for (q in 0 until viewModel.list.size) {
+                            if (viewModel.list[q].isSelect.get()) {
                                 buffer.append(",")
-                                buffer.append(viewModel.getList()[q].recordId)
+                                buffer.append(viewModel.list[q].recordId)
                             }
                         }
                         if (!TextUtils.isEmpty(buffer.toString())) {

@@ -85,10 +85,10 @@ class PIPFragment : BaseFragment<PIPViewModel, FragmentPipLayoutBinding>() {
                         // Builds ",5,9" for selected ids 5 and 9; substring(1) drops the leading
                         // comma. An empty buffer means nothing was selected.
                         val buffer = StringBuffer()
-                        for (q in 0 until viewModel.getList().size) {
-                            if (viewModel.getList()[q].isSelect.get()) {
+                        for (q in 0 until viewModel.list.size) {
+                            if (viewModel.list[q].isSelect.get()) {
                                 buffer.append(",")
-                                buffer.append(viewModel.getList()[q].recordId)
+                                buffer.append(viewModel.list[q].recordId)
                             }
                         }
                         if (!TextUtils.isEmpty(buffer.toString())) {
@@ -109,11 +109,11 @@ class PIPFragment : BaseFragment<PIPViewModel, FragmentPipLayoutBinding>() {
                 }
                 // Page 1 replaces the list, so deleted or stale rows are dropped.
                 if (pageNo == 1) {
-                    viewModel.getList().clear()
+                    viewModel.list.clear()
                     mBinding.rlcPip.adapter?.notifyDataSetChanged()
                     if (bean.list != null && bean.list.size > 0) {
                         hideNoDataView()
-                        viewModel.getList().addAll(bean.list)
+                        viewModel.list.addAll(bean.list)
                     } else {
                         //数据全部被删除了
                         if (viewModel.isDelete.get()) {
@@ -125,7 +125,7 @@ class PIPFragment : BaseFragment<PIPViewModel, FragmentPipLayoutBinding>() {
                     }
                 } else {
                     if (bean.list != null && bean.list.size > 0) {
-                        viewModel.getList().addAll(bean.list)
+                        viewModel.list.addAll(bean.list)
                     }
                 }
             })
