@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.VMOnItemClickListener
 import com.telvator.ciyuanai.http.repository.Repository
@@ -44,9 +45,9 @@ class AiProductionViewModel : NBaseViewModel() {
      * Every row gets the same isDelete instance, so setting it switches all rows in or out of
      * delete mode at once.
      */
-    var itemChildBinding = ItemBinding.of<RecordBean.ListBean>(4, R.layout.item_ai_production)
-        .bindExtra(5, itemOnClickListener)
-        .bindExtra(18, isDelete)
+    var itemChildBinding = ItemBinding.of<RecordBean.ListBean>(BR.aiproduction, R.layout.item_ai_production)
+        .bindExtra(BR.aiproduction_itemonclicklistener, itemOnClickListener)
+        .bindExtra(BR.item_isdelete, isDelete)
     var recordResult= MutableLiveData<RecordBean>()
     var recordDelResult= MutableLiveData<BaseReseulBean>()
 

@@ -3,6 +3,7 @@ package com.telvator.ciyuanai.ui.main.homemine.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.VMOnItemClickListener
 import com.telvator.ciyuanai.http.repository.Repository
@@ -22,8 +23,8 @@ class DeleteAiProductionViewModel : NBaseViewModel() {
      * Rows receive the item and the click listener; unlike AiProductionViewModel, no delete-mode
      * flag is bound here.
      */
-    var itemChildBinding = ItemBinding.of<RecordBean.ListBean>(4, R.layout.item_delete_ai_production)
-        .bindExtra(5, itemOnClickListener)
+    var itemChildBinding = ItemBinding.of<RecordBean.ListBean>(BR.aiproduction, R.layout.item_delete_ai_production)
+        .bindExtra(BR.aiproduction_itemonclicklistener, itemOnClickListener)
     var recordResult= MutableLiveData<RecordBean>()
     var recordDelResult= MutableLiveData<BaseReseulBean>()
 

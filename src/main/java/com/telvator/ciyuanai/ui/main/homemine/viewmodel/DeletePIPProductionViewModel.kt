@@ -3,6 +3,7 @@ package com.telvator.ciyuanai.ui.main.homemine.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.VMOnItemClickListener
 import com.telvator.ciyuanai.http.repository.Repository
@@ -26,9 +27,9 @@ class DeletePIPProductionViewModel : NBaseViewModel() {
      * the one shared listener to extra id 5.
      */
     var itemChildBinding = ItemBinding.of<RecordBean.ListBean>(
-        23,
+        BR.pipproduction,
         R.layout.item_delete_pip_production
-    ).bindExtra(5, itemOnClickListener)
+    ).bindExtra(BR.aiproduction_itemonclicklistener, itemOnClickListener)
 
     /**
      * Get item on click listener

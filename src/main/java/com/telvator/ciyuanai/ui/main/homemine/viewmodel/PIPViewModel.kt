@@ -3,6 +3,7 @@ package com.telvator.ciyuanai.ui.main.homemine.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.VMOnItemClickListener
 import com.telvator.ciyuanai.http.repository.Repository
@@ -51,11 +52,11 @@ class PIPViewModel : NBaseViewModel() {
 
     // 数据绑定变量 ID：23 条目，24 点击监听，19 删除模式
     var itemChildBinding = ItemBinding.of<RecordBean.ListBean>(
-        23,
+        BR.pipproduction,
         R.layout.item_ai_pip
     )
-        .bindExtra(24, itemOnClickListener)
-        .bindExtra(19, isDelete)
+        .bindExtra(BR.pipproduction_itemonclicklistener, itemOnClickListener)
+        .bindExtra(BR.item_pip_isdelete, isDelete)
 
     fun selectAll() {
         //全选
