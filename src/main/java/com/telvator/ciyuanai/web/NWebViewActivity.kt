@@ -68,7 +68,7 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel, ActivityWebvewLayoutBin
     }
 
     override fun initData() {
-        val client = MyWebChromeClient(object : MyWebChromeClient.MyWebChromeClientListion {
+        val chromeClient = MyWebChromeClient(object : MyWebChromeClient.MyWebChromeClientListion {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 try {
                     if (newProgress == 100) {
@@ -84,7 +84,7 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel, ActivityWebvewLayoutBin
                 }
             }
         })
-        val client1 = MyWebViewClient(object : MyWebViewClient.MyWebViewClientListion{
+        val webViewClient = MyWebViewClient(object : MyWebViewClient.MyWebViewClientListion{
             override fun onPageFinished(view: WebView?, newProgress: Int) {}
         })
         try {
@@ -114,10 +114,10 @@ class NWebViewActivity : BaseActivity<NWebViewViewModel, ActivityWebvewLayoutBin
                     subscribeCourseIdString = subscribeCourseId
                 }
             }), "action") //JS调用安卓方法
-            mBinding.webView.setWebViewClient(client1)
+            mBinding.webView.setWebViewClient(webViewClient)
             webSettings.javaScriptEnabled = true
             //如果不设置WebChromeClient，则不会调用JS中的alert()、confirm()、prompt()方法
-            mBinding.webView.setWebChromeClient(client)
+            mBinding.webView.setWebChromeClient(chromeClient)
             mBinding.webView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
                 if (event.action == KeyEvent.ACTION_DOWN) {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -87,7 +87,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         mFragmentManager = supportFragmentManager
 
         viewModel.livedatabus.with("Main Click event", MessageLiveData::class.java)
-            .observe(this, this::checkUnReadMsg)
+            .observe(this, this::onMainClickEvent)
 
 
 
@@ -280,7 +280,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         if (!toFragment!!.isAdded) ft.add(R.id.fl_main, toFragment, tag).commit()
     }
 
-    private fun checkUnReadMsg(event: MessageLiveData?) {
+    private fun onMainClickEvent(event: MessageLiveData?) {
         event?.let { switchContentFragment(it.action) }
     }
 

@@ -175,7 +175,7 @@ class StartupPageActivity : BaseActivity<StartupPageViewModel, ActivityStartupPa
             val yinsi = "\t\t\t\t我们依据最新的监管要求为了保障您的权益定义的《用户协议》、《隐私政策》（点击了解详细内容）,特向您说明如下:\n"
             val ss = SpannableString(yinsi)
             ss.setSpan(object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     NWebViewActivity.goJoin(this@StartupPageActivity, 2)
                 }
 
@@ -185,7 +185,7 @@ class StartupPageActivity : BaseActivity<StartupPageViewModel, ActivityStartupPa
                 }
             }, yinsi.indexOf("《用户协议》"), yinsi.indexOf("《用户协议》") + "《用户协议》".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             ss.setSpan(object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     NWebViewActivity.goJoin(this@StartupPageActivity, 1)
                 }
 

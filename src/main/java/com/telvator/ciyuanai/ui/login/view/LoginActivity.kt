@@ -264,9 +264,9 @@ class LoginActivity : BaseActivity<LoginsViewModel, ActivityLoginLayoutBinding>(
     fun onClickAction(action: Int) {
         when (action) {
             0 -> { //点击同意用户协议
-                val get = viewModel.agree.get()
+                val agreed = viewModel.agree.get()
                 // agree is set to false in initView, so the non-null assertion holds.
-                viewModel.agree.set(!get!!)
+                viewModel.agree.set(!agreed!!)
             }
 
             1 -> { //获取短信验证码

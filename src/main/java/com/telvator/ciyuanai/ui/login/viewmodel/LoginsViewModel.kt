@@ -60,11 +60,11 @@ class LoginsViewModel : NBaseViewModel() {
      * The same LiveData instance is returned on every call. The result arrives asynchronously, so
      * right after returning it still holds the previous value, or none on the first request.
      */
-    fun sendSmsCode(resm: ReqSmsCode): MutableLiveData<BaseResult<SmsCodeBean>> {
+    fun sendSmsCode(req: ReqSmsCode): MutableLiveData<BaseResult<SmsCodeBean>> {
         launchGo ({
             // Assigning value rather than calling postValue requires this block to run on the main
             // thread. LiveData throws otherwise.
-            smsCode.value = homeRepository.smsCode(resm)
+            smsCode.value = homeRepository.smsCode(req)
         }, isShowDialog = true)
         return smsCode
     }
@@ -73,16 +73,16 @@ class LoginsViewModel : NBaseViewModel() {
      * loginPhone and loginOther both publish into userBean, so an observer attached through either
      * call also receives the other login's result.
      */
-    fun loginPhone(resm: ReqPhoneLogin): MutableLiveData<BaseResult<LoginUserBean>> {
+    fun loginPhone(req: ReqPhoneLogin): MutableLiveData<BaseResult<LoginUserBean>> {
         launchGo ({
-            userBean.value = homeRepository.loginPhone(resm)
+            userBean.value = homeRepository.loginPhone(req)
         }, isShowDialog = true)
         return userBean
     }
 
-    fun loginOther(resm: ReqOtherLogin): MutableLiveData<BaseResult<LoginUserBean>> {
+    fun loginOther(req: ReqOtherLogin): MutableLiveData<BaseResult<LoginUserBean>> {
         launchGo ({
-            userBean.value = homeRepository.loginOther(resm)
+            userBean.value = homeRepository.loginOther(req)
         }, isShowDialog = true)
         return userBean
     }
@@ -94,16 +94,16 @@ class LoginsViewModel : NBaseViewModel() {
         return weChatAccessTokenResult
     }
 
-    fun userinfo(code: String, openid: String): MutableLiveData<WeChatUserInfo> {
+    fun userinfo(accessToken: String, openid: String): MutableLiveData<WeChatUserInfo> {
         launchGo({
-            weChatUserinfoResult.value = homeRepository.userinfo(code, openid)
+            weChatUserinfoResult.value = homeRepository.userinfo(accessToken, openid)
         }, isShowDialog = true)
         return weChatUserinfoResult
     }
 
-    fun getUserInfo(code: String, openid: String): MutableLiveData<QQLoginEntity> {
+    fun getUserInfo(accessToken: String, openid: String): MutableLiveData<QQLoginEntity> {
         launchGo({
-            qqLoginEntityResult.value = homeRepository.getUserInfo(code, openid)
+            qqLoginEntityResult.value = homeRepository.getUserInfo(accessToken, openid)
         }, isShowDialog = true)
         return qqLoginEntityResult
     }

@@ -36,10 +36,10 @@ class SuggestionFeedbackViewModel : NBaseViewModel() {
         return resultupload
     }
 
-    fun feedback(recharge: ReqFeedback): MutableLiveData<BaseReseulBean> {
+    fun feedback(req: ReqFeedback): MutableLiveData<BaseReseulBean> {
         launchGo({
             // Assigning value rather than postValue requires this block to run on the main thread.
-            resultuFeedback.value = homeRepository.feedback(recharge)
+            resultuFeedback.value = homeRepository.feedback(req)
         }, isShowDialog = true)
         return resultuFeedback
     }

@@ -36,11 +36,11 @@ class SuggestionTousuViewModel : NBaseViewModel() {
      * Returns resultuTousu immediately; the server reply fills it later. Repeated calls share this
      * one LiveData, so one observer sees every reply.
      */
-    fun tousu(recharge: ReqTousu): MutableLiveData<BaseReseulBean> {
+    fun tousu(req: ReqTousu): MutableLiveData<BaseReseulBean> {
         launchGo({
             // Setting value directly, unlike postValue, only works when this block runs on the
             // main thread.
-            resultuTousu.value = homeRepository.tousu(recharge)
+            resultuTousu.value = homeRepository.tousu(req)
         }, isShowDialog = true)
         return resultuTousu
     }

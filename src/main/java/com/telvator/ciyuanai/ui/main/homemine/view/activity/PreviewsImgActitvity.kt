@@ -202,21 +202,21 @@ class PreviewsImgActitvity : BaseActivityGMInterstitialFullAd<PreviewsImgViewMod
         }
         mFuture = mExecutorService?.submit {
             try {
-                val submit = Glide.with(context).asBitmap().load(imgpath).submit()
+                val target = Glide.with(context).asBitmap().load(imgpath).submit()
                 // get() blocks the worker until Glide decodes the bitmap. Any exception from the
                 // download onward sends message 2.
-                val get = submit.get()
-                Log.i("TAG", "asyncImport: importDBSuccess " + get.width + " "   )
-                val createFile =
-                    ImageUtils.getIntance().createFile(get)
+                val bitmap = target.get()
+                Log.i("TAG", "asyncImport: importDBSuccess " + bitmap.width + " "   )
+                val file =
+                    ImageUtils.getIntance().createFile(bitmap)
                 // When createFile returns null, message 2 reports the failure.
-                if (createFile != null) {
+                if (file != null) {
                     try {
                         // The media-scan broadcast makes the saved file appear in gallery apps.
                         context.sendBroadcast(
                             Intent(
                                 Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                                Uri.parse("file://" + createFile.path)
+                                Uri.parse("file://" + file.path)
                             )
                         )
                     } catch (e: FileNotFoundException) {

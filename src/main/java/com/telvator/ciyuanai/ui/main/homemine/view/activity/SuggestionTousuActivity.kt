@@ -63,14 +63,14 @@ class SuggestionTousuActivity : BaseActivity<SuggestionTousuViewModel, ActivityS
                     // Only a null value shows the hint without calling tousu; a null result from
                     // tousu also falls through to the same hint.
                     if(viewModel.inputString.value!=null){
-                        var reqFeedback= ReqTousu()
-                        reqFeedback.setContent(viewModel.inputString.value!!)
+                        var reqTousu= ReqTousu()
+                        reqTousu.setContent(viewModel.inputString.value!!)
                         // The image is attached only while isPath is true, so a removed image
                         // (path "") is never sent.
                         if(viewModel.isPath.get())
-                            reqFeedback.setImg(viewModel.path.get())
+                            reqTousu.setImg(viewModel.path.get())
 
-                       var result= viewModel.tousu(reqFeedback)
+                       var result= viewModel.tousu(reqTousu)
                         if(result!=null)
                             return@Observer
                     }
