@@ -33,7 +33,7 @@ class SettingActivity : BaseActivity<SettingViewModel,ActivitySettingLayoutBindi
                     4 -> // 关于我们
                         AboutUSActivity.gotoAboutUSActivity(this)
                     5 -> // 建议与反馈
-                        SuggestionFeedbackActivity.gotoSettingActivity(this)
+                        SuggestionFeedbackActivity.gotoSuggestionFeedbackActivity(this)
                     // Opens the customer-service chat from the imported SDK, tagged with the
                     // current user id so the conversation maps to this account.
                     6 ->{

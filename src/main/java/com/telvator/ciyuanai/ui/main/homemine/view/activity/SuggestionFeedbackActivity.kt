@@ -26,7 +26,7 @@ import com.zhihu.matisse.utils.PickImageHelper
 class SuggestionFeedbackActivity : BaseActivity<SuggestionFeedbackViewModel, ActivitySuggestionFeedbackLayoutBinding>() {
 
     companion object{
-        fun gotoSettingActivity(context: Context){
+        fun gotoSuggestionFeedbackActivity(context: Context){
             context.startActivity(
                 Intent(
                     context,
