@@ -76,7 +76,7 @@ class HomeGalleryAdapter(mContext: Context) : RVBaseAdapter<MoreTypeAdapterBean<
             // sent to login.
             binding.imgTousu.setOnClickListener {
                 if (LoginUtils.get().isLogion()){
-                    SuggestionTousuActivity.gotoSettingActivity(mContext)
+                    SuggestionTousuActivity.gotoSuggestionTousuActivity(mContext)
                 }else{
                     mContext?.let { it1 -> LoginActivity.inTo(it1) }
                 }

@@ -26,7 +26,7 @@ import com.zhihu.matisse.utils.PickImageHelper
 class SuggestionTousuActivity : BaseActivity<SuggestionTousuViewModel, ActivitySuggestionTousuLayoutBinding>() {
 
     companion object{
-        fun gotoSettingActivity(context: Context){
+        fun gotoSuggestionTousuActivity(context: Context){
             context.startActivity(
                 Intent(
                     context,

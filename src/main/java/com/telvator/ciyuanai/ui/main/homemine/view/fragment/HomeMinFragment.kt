@@ -89,7 +89,7 @@ class HomeMinFragment : BaseFragmentGMInterstitialFullAd<HomeMinViewModel, Fragm
                     }
                     4-> {
                         context?.let {
-                            SuggestionTousuActivity.gotoSettingActivity(it)
+                            SuggestionTousuActivity.gotoSuggestionTousuActivity(it)
                         }
                     }
                 }
