@@ -10,7 +10,7 @@ import com.elrito.commonlib.event.MessageLiveData
 import com.elrito.commonlib.viewmodel.NBaseViewModel
 
 class StartupPageViewModel : NBaseViewModel() {
-    private val TAG = "MainViewModel"
+    private val TAG = "StartupPageViewModel"
     private val homeRepository by lazy { InjectorUtil.getRepository() }
 
     val itemOnClickListener by lazy {

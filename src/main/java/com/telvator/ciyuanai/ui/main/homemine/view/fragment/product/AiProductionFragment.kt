@@ -18,7 +18,7 @@ import com.elrito.commonlib.util.ToastUtil
  * by bus events.
  */
 class AiProductionFragment : BaseFragment<AiProductionViewModel, FragmentAiProductionLayoutBinding>() {
-    private val TAG = "AIDrawingyFragment"
+    private val TAG = "AiProductionFragment"
     var param = ReqRecord()
     /**
      * Page number sent by getData(). When it is 1, the result replaces the list instead of being

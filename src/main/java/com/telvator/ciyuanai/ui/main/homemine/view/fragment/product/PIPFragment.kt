@@ -19,7 +19,7 @@ import com.elrito.commonlib.util.ToastUtil
  */
 class PIPFragment : BaseFragment<PIPViewModel, FragmentPipLayoutBinding>() {
 
-    private val TAG = "AIDrawingyFragment"
+    private val TAG = "PIPFragment"
     var param = ReqRecord();
     var pageNo = 1
 
