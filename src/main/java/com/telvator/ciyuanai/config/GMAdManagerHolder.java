@@ -1,6 +1,7 @@
 package com.telvator.ciyuanai.config;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -85,10 +86,10 @@ public class GMAdManagerHolder {
             //地理位置权限，
             @Override
             public boolean isCanUseLocation() {
-                // 0 is PackageManager.PERMISSION_GRANTED. The API 23 guard is needed because
-                // Context.checkSelfPermission only exists from that level.
-                return Build.VERSION.SDK_INT >= 23 &&
-                        (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0);
+                // The API 23 guard is needed because Context.checkSelfPermission only exists from
+                // that level.
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                        (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED);
             }
 
             @Override
@@ -99,42 +100,42 @@ public class GMAdManagerHolder {
 
             @Override
             public boolean isCanUseWifiState() {
-                return Build.VERSION.SDK_INT >= 23 &&
-                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0);
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
             }
 
             @Override
             public boolean isCanUseWriteExternal() {
-                return Build.VERSION.SDK_INT >= 23 &&
-                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0);
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
             }
 
             @Override
             public boolean appList() {
-                return Build.VERSION.SDK_INT >= 23 &&
-                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0);
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
             }
             //是否获取设备信息
             @Override
             public boolean isCanUsePhoneState() {
-                return Build.VERSION.SDK_INT >= 23 &&
-                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0);
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
             }
 
             @Override
             public boolean isCanUseAndroidId() {
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     return false;
                 }
                 Log.i("TAG", "isCanUseAndroidId: "
-                        + (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0));
-                return context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0;
+                        + (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED));
+                return context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED;
             }
 
             @Override
             public boolean isAdult() {
-                return Build.VERSION.SDK_INT >= 23 &&
-                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0);
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
             }
 
             @Override
@@ -145,8 +146,8 @@ public class GMAdManagerHolder {
 
             @Override
             public boolean isProgrammaticRecommend() {
-                return Build.VERSION.SDK_INT >= 23 &&
-                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0);
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                        (context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
             }
         };
     }

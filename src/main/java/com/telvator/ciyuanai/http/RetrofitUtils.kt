@@ -39,9 +39,9 @@ class RetrofitUtils {
      */
     private fun okHttpClient(): OkHttpClient {
         val builder: OkHttpClient.Builder = OkHttpClient.Builder()
-        builder.connectTimeout(WRITE_TIME_OUT.toLong(), TimeUnit.SECONDS)
+        builder.connectTimeout(CONNECT_TIME_OUT.toLong(), TimeUnit.SECONDS)
         builder.writeTimeout(WRITE_TIME_OUT.toLong(), TimeUnit.SECONDS)
-        builder.readTimeout(WRITE_TIME_OUT.toLong(), TimeUnit.SECONDS)
+        builder.readTimeout(READ_TIME_OUT.toLong(), TimeUnit.SECONDS)
         //设置缓存文件以及大小
         val cacheDirectory: File = File(mContext.cacheDir,"OkHttpCache")
         builder.cache(Cache(cacheDirectory, (300 * 1024 * 1024).toLong()))
@@ -73,9 +73,9 @@ class RetrofitUtils {
      */
     private fun okHttpClient(mInterceptor: Interceptor): OkHttpClient {
         val builder: OkHttpClient.Builder = OkHttpClient.Builder()
-        builder.connectTimeout(WRITE_TIME_OUT.toLong(), TimeUnit.SECONDS)
+        builder.connectTimeout(CONNECT_TIME_OUT.toLong(), TimeUnit.SECONDS)
         builder.writeTimeout(WRITE_TIME_OUT.toLong(), TimeUnit.SECONDS)
-        builder.readTimeout(WRITE_TIME_OUT.toLong(), TimeUnit.SECONDS)
+        builder.readTimeout(READ_TIME_OUT.toLong(), TimeUnit.SECONDS)
         //设置缓存文件以及大小
         val cacheDirectory: File = File(mContext.cacheDir,"OkHttpCache")
         builder.cache(Cache(cacheDirectory, (80 * 1024 * 1024).toLong()))

@@ -127,7 +127,7 @@ public class AppUtil {
                 try {
                     // Below API 21, getDeviceId is called directly. From 21 on, getImei is looked
                     // up by reflection.
-                    if (Build.VERSION.SDK_INT < 21) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                         return tm.getDeviceId();
                     } else {
                         Class<?> tmClass = tm.getClass();

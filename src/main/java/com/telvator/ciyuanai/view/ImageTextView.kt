@@ -44,8 +44,8 @@ class ImageTextView : RelativeLayout {
     }
 
     private fun init(a: TypedArray) {
-        imageRes = a.getResourceId(0, NO_IMAGE_RES)
-        text_conten = a.getString(1)
+        imageRes = a.getResourceId(R.styleable.ImageTextView_itlimage_src, NO_IMAGE_RES)
+        text_conten = a.getString(R.styleable.ImageTextView_text_context)
     }
 
     fun setImage(imageRes: Int) {

@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import com.telvator.ciyuanai.R;
+import com.telvator.ciyuanai.config.Constants;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -92,7 +94,7 @@ public class ShareToWechat {
 
     public boolean isSupportPay() {
         final int wxSdkVersion = mWeiChatApi.getWXAppSupportAPI();
-        return wxSdkVersion >= 570425345;
+        return wxSdkVersion >= Build.PAY_SUPPORTED_SDK_INT;
     }
 
     public void shareToSceneSession(Bitmap bitmap) {
@@ -170,7 +172,7 @@ public class ShareToWechat {
     public void shareToTimeline(final String title,final String discription,final String url,final String timelineIconUrl) {
         // Sends nothing, and tells nobody, when WeChat is missing or its API level is below the
         // threshold.
-        if (mWeiChatApi.isWXAppInstalled() && mWeiChatApi.getWXAppSupportAPI() >= 553779200 + 1) {
+        if (mWeiChatApi.isWXAppInstalled() && mWeiChatApi.getWXAppSupportAPI() >= Constants.TIMELINE_SUPPORTED_VERSION) {
             new Thread( new Runnable() {
                 @Override
                 public void run() {
@@ -220,7 +222,7 @@ public class ShareToWechat {
         }
     }
     public void shareToTimeLineImage(final File file){
-        if (mWeiChatApi.isWXAppInstalled() && mWeiChatApi.getWXAppSupportAPI() >= 553779200 + 1) {
+        if (mWeiChatApi.isWXAppInstalled() && mWeiChatApi.getWXAppSupportAPI() >= Constants.TIMELINE_SUPPORTED_VERSION) {
             new Thread( new Runnable() {
                 @Override
                 public void run() {
@@ -245,7 +247,7 @@ public class ShareToWechat {
         }
     }
     public void shareToSceneSessionImage(final File file){
-        if (mWeiChatApi.isWXAppInstalled() && mWeiChatApi.getWXAppSupportAPI() >= 553779200 + 1) {
+        if (mWeiChatApi.isWXAppInstalled() && mWeiChatApi.getWXAppSupportAPI() >= Constants.TIMELINE_SUPPORTED_VERSION) {
             new Thread( new Runnable() {
                 @Override
                 public void run() {
