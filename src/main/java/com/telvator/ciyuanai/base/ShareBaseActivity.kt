@@ -29,13 +29,13 @@ abstract class ShareBaseActivity<VM : NBaseViewModel?, DB : ViewBinding?> : Base
     }
 
     //qq分享回调
-    override fun onError(p0: UiError) {
-        Log.i("TAG", "onError: " + p0.errorMessage)
+    override fun onError(uiError: UiError) {
+        Log.i("TAG", "onError: " + uiError.errorMessage)
     }
     override fun onCancel() {
 
     }
-    override fun onWarning(p0: Int) {
+    override fun onWarning(code: Int) {
 
     }
 
@@ -68,16 +68,16 @@ abstract class ShareBaseActivity<VM : NBaseViewModel?, DB : ViewBinding?> : Base
      * Unlike the other shares, the URL is passed on without downloading, so this runs on the
      * caller's thread.
      */
-    fun shareQZone(it1:String) {
+    fun shareQZone(imageUrl:String) {
              ShareToTencent.getInstance().init(this)
-             ShareToTencent.getInstance().shareToQzone(it1, this)
+             ShareToTencent.getInstance().shareToQzone(imageUrl, this)
 
     }
-   fun shareQF(it1:String) {
+   fun shareQF(imageUrl:String) {
        Thread {
            val bitmap = runCatching { Glide.with(context)
                    .asBitmap()
-                   .load(it1)
+                   .load(imageUrl)
                    .submit()
                    .get() }.getOrElse { it.printStackTrace(); return@Thread }
            // The QQ image share takes a local file path, so the bitmap is first written to a file.
@@ -87,11 +87,11 @@ abstract class ShareBaseActivity<VM : NBaseViewModel?, DB : ViewBinding?> : Base
        }.start()
 
     }
-    fun share(it1:String) {
+    fun share(imageUrl:String) {
         Thread {
             val bitmap = runCatching { Glide.with(context)
                     .asBitmap()
-                    .load(it1)
+                    .load(imageUrl)
                     .submit()
                     .get() }.getOrElse { it.printStackTrace(); return@Thread }
             val imageFile = ImageUtils.getIntance().createFile(bitmap)

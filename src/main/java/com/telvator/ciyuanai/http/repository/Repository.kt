@@ -71,10 +71,10 @@ class Repository : BaseModel() {
         // These values go with the code to the WeChat service, which exchanges the code for an
         // access token.
         val appid = "YOUR_WECHAT_APP_ID"
-        val appsent = "YOUR_WECHAT_APP_SECRET"
+        val appSecret = "YOUR_WECHAT_APP_SECRET"
         val grant_type = "authorization_code"
         return cacheNetCallt {
-            mWeixin.accessToken(appid, appsent, code, grant_type)
+            mWeixin.accessToken(appid, appSecret, code, grant_type)
         }
     }
 
@@ -126,10 +126,10 @@ class Repository : BaseModel() {
         }
     }
 
-    suspend fun drawingTemplateImg( resm :ReqHomeGallery): ResultRealpictureBean {
+    suspend fun drawingTemplateImg( req :ReqHomeGallery): ResultRealpictureBean {
         val beas = BeasResponseBody<ReqHomeGallery>()
-        resm.userId = userIdInt
-        beas.param = resm
+        req.userId = userIdInt
+        beas.param = req
         return cacheNetCall {
             mService.drawingTemplateImg(beas)
         }
@@ -140,12 +140,12 @@ class Repository : BaseModel() {
      * the file's own name, and userId and type go as plain text fields. The userId is the
      * argument, not userIdInt.
      */
-    suspend fun uploadFile( file:File,types:Int,userIds:Int): ResultUploadBean {
+    suspend fun uploadFile( file:File,type:Int,userId:Int): ResultUploadBean {
         val list = ArrayList<MultipartBody.Part>()
         val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
         val body = MultipartBody.Part.createFormData("fileupload", file.name, requestFile)
-        val userIdBody = MultipartBody.Part.createFormData("userId", userIds.toString())
-        val typeBody = MultipartBody.Part.createFormData("type", types.toString())
+        val userIdBody = MultipartBody.Part.createFormData("userId", userId.toString())
+        val typeBody = MultipartBody.Part.createFormData("type", type.toString())
         list.add(body)
         list.add(userIdBody)
         list.add(typeBody)
@@ -155,7 +155,7 @@ class Repository : BaseModel() {
         }
     }
 
-    suspend fun drawingImg2img( filePath:String,templateId:Int,userIds:Int): ResultAiDrawingyCreateBean {
+    suspend fun drawingImg2img( filePath:String,templateId:Int,userId:Int): ResultAiDrawingyCreateBean {
         val beas = BeasResponseBody<ReqUploadFileDrawing>()
         val param = ReqUploadFileDrawing()
         Log.i("TAG", "drawingImg2img: filePathfilePath "+filePath)
@@ -164,7 +164,7 @@ class Repository : BaseModel() {
         param.filePath = URLEncoder.encode(filePath, "UTF-8")
         // Unlike most calls here, userId comes from the caller and is not taken from the logged-in
         // user.
-        param.userId = userIds
+        param.userId = userId
         param.templateId = templateId
         beas.param = param
         Log.i("TAG", "drawingImg2img: filePathfilePathGson().toJson(req) " + URLEncoder.encode(filePath, "UTF-8"))
@@ -269,12 +269,12 @@ class Repository : BaseModel() {
 
     /**
      * 获取手机验证码
-     * @param resm ReqSmsCode
+     * @param req ReqSmsCode
      * @return BaseResult<SmsCodeBean>
      */
-    suspend fun smsCode(resm: ReqSmsCode): BaseResult<SmsCodeBean> {
+    suspend fun smsCode(req: ReqSmsCode): BaseResult<SmsCodeBean> {
         val beas = BeasResponseBody<ReqSmsCode>()
-        beas.param = resm
+        beas.param = req
         return cacheNetCalls {
             mService.smsCode(beas)
         }
@@ -282,12 +282,12 @@ class Repository : BaseModel() {
 
     /**
      * 手机验证码登录
-     * @param resm ReqPhoneLogin
+     * @param req ReqPhoneLogin
      * @return BaseResult<LoginUserBean>
      */
-    suspend fun loginPhone(resm: ReqPhoneLogin): BaseResult<LoginUserBean> {
+    suspend fun loginPhone(req: ReqPhoneLogin): BaseResult<LoginUserBean> {
         val beas = BeasResponseBody<ReqPhoneLogin>()
-        beas.param = resm
+        beas.param = req
         return cacheNetCalls {
             mService.loginPhone(beas)
         }
@@ -384,13 +384,13 @@ class Repository : BaseModel() {
      * 意见反馈
      * @return BaseReseulBean
      */
-    suspend fun feedback(recharge: ReqFeedback): BaseReseulBean {
+    suspend fun feedback(req: ReqFeedback): BaseReseulBean {
         val beas = BeasResponseBody<ReqFeedback>()
         // Both name and userId are taken from the current login and replace whatever the caller
         // put in.
-        recharge.name = nickName
-        recharge.userId = userIdInt
-        beas.param = recharge
+        req.name = nickName
+        req.userId = userIdInt
+        beas.param = req
         return cacheNetCallaa {
             mService.feedback(beas)
         }
@@ -400,11 +400,11 @@ class Repository : BaseModel() {
      * 投诉与建议
      * @return BaseReseulBean
      */
-    suspend fun tousu(recharge: ReqTousu): BaseReseulBean {
+    suspend fun tousu(req: ReqTousu): BaseReseulBean {
         val beas = BeasResponseBody<ReqTousu>()
-        recharge.name = nickName
-        recharge.userId = userIdInt
-        beas.param = recharge
+        req.name = nickName
+        req.userId = userIdInt
+        beas.param = req
         return cacheNetCallaa {
             mService.tousu(beas)
         }

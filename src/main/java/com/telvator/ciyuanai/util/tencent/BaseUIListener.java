@@ -125,14 +125,14 @@ public class BaseUIListener implements IUiListener {
     }
 
     @Override
-    public void onWarning(int cancel) {
+    public void onWarning(int code) {
         if (mIsCaneled) {
             return;
         }
         Message msg = mHandler.obtainMessage();
         msg.what = ON_WARNING;
         // The int is autoboxed here and read back as an Integer when the message is handled.
-        msg.obj = cancel;
+        msg.obj = code;
         mHandler.sendMessage(msg);
     }
 
@@ -153,6 +153,6 @@ public class BaseUIListener implements IUiListener {
     public void onUISuccess(String openId, String accessToken, String expires) {
     }
 
-    private void onUIWarning(Integer cancel) {
+    private void onUIWarning(Integer code) {
     }
 }

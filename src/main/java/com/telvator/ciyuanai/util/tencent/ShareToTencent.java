@@ -282,8 +282,8 @@ public class ShareToTencent {
     private void handleCallBackListener(final IUiListener listener) {
         mCallBackListener = new IUiListener() {
             @Override
-            public void onComplete(Object o) {
-                listener.onComplete(o);
+            public void onComplete(Object response) {
+                listener.onComplete(response);
                 mCallBackListener = null;
             }
 
@@ -300,8 +300,8 @@ public class ShareToTencent {
             }
 
             @Override
-            public void onWarning(int i) {
-                listener.onWarning(i);
+            public void onWarning(int code) {
+                listener.onWarning(code);
                 mCallBackListener = null;
             }
         };
