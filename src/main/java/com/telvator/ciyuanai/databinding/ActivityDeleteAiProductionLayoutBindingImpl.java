@@ -144,7 +144,7 @@ public class ActivityDeleteAiProductionLayoutBindingImpl extends ActivityDeleteA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemBinding<com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean> AiviewModelItemChildBinding = null;
+        ItemBinding<com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean> aiviewModelItemChildBinding = null;
         com.telvator.ciyuanai.ui.main.homemine.viewmodel.DeleteAiProductionViewModel aiviewModel = mAiviewModel;
         androidx.databinding.ObservableArrayList<com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean> aiviewModelList = null;
 
@@ -154,7 +154,7 @@ public class ActivityDeleteAiProductionLayoutBindingImpl extends ActivityDeleteA
 
                 if (aiviewModel != null) {
                     // read aiviewModel.itemChildBinding
-                    AiviewModelItemChildBinding = aiviewModel.getItemChildBinding();
+                    aiviewModelItemChildBinding = aiviewModel.getItemChildBinding();
                     // read aiviewModel.list
                     aiviewModelList = aiviewModel.getList();
                 }
@@ -171,7 +171,7 @@ public class ActivityDeleteAiProductionLayoutBindingImpl extends ActivityDeleteA
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.rlHomeGallery, AiviewModelItemChildBinding, aiviewModelList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rlHomeGallery, aiviewModelItemChildBinding, aiviewModelList, null, null, null, null);
         }
     }
     // callback impls

@@ -554,14 +554,14 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
         switch(sourceId) {
             case 10: {
                 // localize variables for thread safety
-                // mItemOnClickListener
-                com.telvator.ciyuanai.VMOnItemClickListener mItemOnClickListener = null;
+                // loginDataItemOnClickListener
+                com.telvator.ciyuanai.VMOnItemClickListener loginDataItemOnClickListener = null;
                 // loginData
                 com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel loginData = mLoginData;
                 // loginData != null
                 boolean loginDataJavaLangObjectNull = false;
-                // mItemOnClickListener != null
-                boolean mItemOnClickListenerJavaLangObjectNull = false;
+                // loginDataItemOnClickListener != null
+                boolean loginDataItemOnClickListenerJavaLangObjectNull = false;
 
 
 
@@ -569,27 +569,27 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 if (loginDataJavaLangObjectNull) {
 
 
-                    mItemOnClickListener = loginData.getItemOnClickListener();
+                    loginDataItemOnClickListener = loginData.getItemOnClickListener();
 
-                    mItemOnClickListenerJavaLangObjectNull = (mItemOnClickListener) != (null);
-                    if (mItemOnClickListenerJavaLangObjectNull) {
+                    loginDataItemOnClickListenerJavaLangObjectNull = (loginDataItemOnClickListener) != (null);
+                    if (loginDataItemOnClickListenerJavaLangObjectNull) {
 
 
-                        mItemOnClickListener.onItemClick(0);
+                        loginDataItemOnClickListener.onItemClick(0);
                     }
                 }
                 break;
             }
             case 7: {
                 // localize variables for thread safety
-                // mItemOnClickListener
-                com.telvator.ciyuanai.VMOnItemClickListener mItemOnClickListener = null;
+                // loginDataItemOnClickListener
+                com.telvator.ciyuanai.VMOnItemClickListener loginDataItemOnClickListener = null;
                 // loginData
                 com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel loginData = mLoginData;
                 // loginData != null
                 boolean loginDataJavaLangObjectNull = false;
-                // mItemOnClickListener != null
-                boolean mItemOnClickListenerJavaLangObjectNull = false;
+                // loginDataItemOnClickListener != null
+                boolean loginDataItemOnClickListenerJavaLangObjectNull = false;
 
 
 
@@ -597,27 +597,27 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 if (loginDataJavaLangObjectNull) {
 
 
-                    mItemOnClickListener = loginData.getItemOnClickListener();
+                    loginDataItemOnClickListener = loginData.getItemOnClickListener();
 
-                    mItemOnClickListenerJavaLangObjectNull = (mItemOnClickListener) != (null);
-                    if (mItemOnClickListenerJavaLangObjectNull) {
+                    loginDataItemOnClickListenerJavaLangObjectNull = (loginDataItemOnClickListener) != (null);
+                    if (loginDataItemOnClickListenerJavaLangObjectNull) {
 
 
-                        mItemOnClickListener.onItemClick(3);
+                        loginDataItemOnClickListener.onItemClick(3);
                     }
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
-                // mItemOnClickListener
-                com.telvator.ciyuanai.VMOnItemClickListener mItemOnClickListener = null;
+                // loginDataItemOnClickListener
+                com.telvator.ciyuanai.VMOnItemClickListener loginDataItemOnClickListener = null;
                 // loginData
                 com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel loginData = mLoginData;
                 // loginData != null
                 boolean loginDataJavaLangObjectNull = false;
-                // mItemOnClickListener != null
-                boolean mItemOnClickListenerJavaLangObjectNull = false;
+                // loginDataItemOnClickListener != null
+                boolean loginDataItemOnClickListenerJavaLangObjectNull = false;
 
 
 
@@ -625,27 +625,27 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 if (loginDataJavaLangObjectNull) {
 
 
-                    mItemOnClickListener = loginData.getItemOnClickListener();
+                    loginDataItemOnClickListener = loginData.getItemOnClickListener();
 
-                    mItemOnClickListenerJavaLangObjectNull = (mItemOnClickListener) != (null);
-                    if (mItemOnClickListenerJavaLangObjectNull) {
+                    loginDataItemOnClickListenerJavaLangObjectNull = (loginDataItemOnClickListener) != (null);
+                    if (loginDataItemOnClickListenerJavaLangObjectNull) {
 
 
-                        mItemOnClickListener.onItemClick(7);
+                        loginDataItemOnClickListener.onItemClick(7);
                     }
                 }
                 break;
             }
             case 8: {
                 // localize variables for thread safety
-                // mItemOnClickListener
-                com.telvator.ciyuanai.VMOnItemClickListener mItemOnClickListener = null;
+                // loginDataItemOnClickListener
+                com.telvator.ciyuanai.VMOnItemClickListener loginDataItemOnClickListener = null;
                 // loginData
                 com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel loginData = mLoginData;
                 // loginData != null
                 boolean loginDataJavaLangObjectNull = false;
-                // mItemOnClickListener != null
-                boolean mItemOnClickListenerJavaLangObjectNull = false;
+                // loginDataItemOnClickListener != null
+                boolean loginDataItemOnClickListenerJavaLangObjectNull = false;
 
 
 
@@ -653,27 +653,27 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 if (loginDataJavaLangObjectNull) {
 
 
-                    mItemOnClickListener = loginData.getItemOnClickListener();
+                    loginDataItemOnClickListener = loginData.getItemOnClickListener();
 
-                    mItemOnClickListenerJavaLangObjectNull = (mItemOnClickListener) != (null);
-                    if (mItemOnClickListenerJavaLangObjectNull) {
+                    loginDataItemOnClickListenerJavaLangObjectNull = (loginDataItemOnClickListener) != (null);
+                    if (loginDataItemOnClickListenerJavaLangObjectNull) {
 
 
-                        mItemOnClickListener.onItemClick(1);
+                        loginDataItemOnClickListener.onItemClick(1);
                     }
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // mItemOnClickListener
-                com.telvator.ciyuanai.VMOnItemClickListener mItemOnClickListener = null;
+                // loginDataItemOnClickListener
+                com.telvator.ciyuanai.VMOnItemClickListener loginDataItemOnClickListener = null;
                 // loginData
                 com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel loginData = mLoginData;
                 // loginData != null
                 boolean loginDataJavaLangObjectNull = false;
-                // mItemOnClickListener != null
-                boolean mItemOnClickListenerJavaLangObjectNull = false;
+                // loginDataItemOnClickListener != null
+                boolean loginDataItemOnClickListenerJavaLangObjectNull = false;
 
 
 
@@ -681,27 +681,27 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 if (loginDataJavaLangObjectNull) {
 
 
-                    mItemOnClickListener = loginData.getItemOnClickListener();
+                    loginDataItemOnClickListener = loginData.getItemOnClickListener();
 
-                    mItemOnClickListenerJavaLangObjectNull = (mItemOnClickListener) != (null);
-                    if (mItemOnClickListenerJavaLangObjectNull) {
+                    loginDataItemOnClickListenerJavaLangObjectNull = (loginDataItemOnClickListener) != (null);
+                    if (loginDataItemOnClickListenerJavaLangObjectNull) {
 
 
-                        mItemOnClickListener.onItemClick(5);
+                        loginDataItemOnClickListener.onItemClick(5);
                     }
                 }
                 break;
             }
             case 6: {
                 // localize variables for thread safety
-                // mItemOnClickListener
-                com.telvator.ciyuanai.VMOnItemClickListener mItemOnClickListener = null;
+                // loginDataItemOnClickListener
+                com.telvator.ciyuanai.VMOnItemClickListener loginDataItemOnClickListener = null;
                 // loginData
                 com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel loginData = mLoginData;
                 // loginData != null
                 boolean loginDataJavaLangObjectNull = false;
-                // mItemOnClickListener != null
-                boolean mItemOnClickListenerJavaLangObjectNull = false;
+                // loginDataItemOnClickListener != null
+                boolean loginDataItemOnClickListenerJavaLangObjectNull = false;
 
 
 
@@ -709,27 +709,27 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 if (loginDataJavaLangObjectNull) {
 
 
-                    mItemOnClickListener = loginData.getItemOnClickListener();
+                    loginDataItemOnClickListener = loginData.getItemOnClickListener();
 
-                    mItemOnClickListenerJavaLangObjectNull = (mItemOnClickListener) != (null);
-                    if (mItemOnClickListenerJavaLangObjectNull) {
+                    loginDataItemOnClickListenerJavaLangObjectNull = (loginDataItemOnClickListener) != (null);
+                    if (loginDataItemOnClickListenerJavaLangObjectNull) {
 
 
-                        mItemOnClickListener.onItemClick(4);
+                        loginDataItemOnClickListener.onItemClick(4);
                     }
                 }
                 break;
             }
             case 9: {
                 // localize variables for thread safety
-                // mItemOnClickListener
-                com.telvator.ciyuanai.VMOnItemClickListener mItemOnClickListener = null;
+                // loginDataItemOnClickListener
+                com.telvator.ciyuanai.VMOnItemClickListener loginDataItemOnClickListener = null;
                 // loginData
                 com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel loginData = mLoginData;
                 // loginData != null
                 boolean loginDataJavaLangObjectNull = false;
-                // mItemOnClickListener != null
-                boolean mItemOnClickListenerJavaLangObjectNull = false;
+                // loginDataItemOnClickListener != null
+                boolean loginDataItemOnClickListenerJavaLangObjectNull = false;
 
 
 
@@ -737,27 +737,27 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 if (loginDataJavaLangObjectNull) {
 
 
-                    mItemOnClickListener = loginData.getItemOnClickListener();
+                    loginDataItemOnClickListener = loginData.getItemOnClickListener();
 
-                    mItemOnClickListenerJavaLangObjectNull = (mItemOnClickListener) != (null);
-                    if (mItemOnClickListenerJavaLangObjectNull) {
+                    loginDataItemOnClickListenerJavaLangObjectNull = (loginDataItemOnClickListener) != (null);
+                    if (loginDataItemOnClickListenerJavaLangObjectNull) {
 
 
-                        mItemOnClickListener.onItemClick(2);
+                        loginDataItemOnClickListener.onItemClick(2);
                     }
                 }
                 break;
             }
             case 5: {
                 // localize variables for thread safety
-                // mItemOnClickListener
-                com.telvator.ciyuanai.VMOnItemClickListener mItemOnClickListener = null;
+                // loginDataItemOnClickListener
+                com.telvator.ciyuanai.VMOnItemClickListener loginDataItemOnClickListener = null;
                 // loginData
                 com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel loginData = mLoginData;
                 // loginData != null
                 boolean loginDataJavaLangObjectNull = false;
-                // mItemOnClickListener != null
-                boolean mItemOnClickListenerJavaLangObjectNull = false;
+                // loginDataItemOnClickListener != null
+                boolean loginDataItemOnClickListenerJavaLangObjectNull = false;
 
 
 
@@ -765,27 +765,27 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 if (loginDataJavaLangObjectNull) {
 
 
-                    mItemOnClickListener = loginData.getItemOnClickListener();
+                    loginDataItemOnClickListener = loginData.getItemOnClickListener();
 
-                    mItemOnClickListenerJavaLangObjectNull = (mItemOnClickListener) != (null);
-                    if (mItemOnClickListenerJavaLangObjectNull) {
+                    loginDataItemOnClickListenerJavaLangObjectNull = (loginDataItemOnClickListener) != (null);
+                    if (loginDataItemOnClickListenerJavaLangObjectNull) {
 
 
-                        mItemOnClickListener.onItemClick(8);
+                        loginDataItemOnClickListener.onItemClick(8);
                     }
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
-                // mItemOnClickListener
-                com.telvator.ciyuanai.VMOnItemClickListener mItemOnClickListener = null;
+                // loginDataItemOnClickListener
+                com.telvator.ciyuanai.VMOnItemClickListener loginDataItemOnClickListener = null;
                 // loginData
                 com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel loginData = mLoginData;
                 // loginData != null
                 boolean loginDataJavaLangObjectNull = false;
-                // mItemOnClickListener != null
-                boolean mItemOnClickListenerJavaLangObjectNull = false;
+                // loginDataItemOnClickListener != null
+                boolean loginDataItemOnClickListenerJavaLangObjectNull = false;
 
 
 
@@ -793,27 +793,27 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 if (loginDataJavaLangObjectNull) {
 
 
-                    mItemOnClickListener = loginData.getItemOnClickListener();
+                    loginDataItemOnClickListener = loginData.getItemOnClickListener();
 
-                    mItemOnClickListenerJavaLangObjectNull = (mItemOnClickListener) != (null);
-                    if (mItemOnClickListenerJavaLangObjectNull) {
+                    loginDataItemOnClickListenerJavaLangObjectNull = (loginDataItemOnClickListener) != (null);
+                    if (loginDataItemOnClickListenerJavaLangObjectNull) {
 
 
-                        mItemOnClickListener.onItemClick(3);
+                        loginDataItemOnClickListener.onItemClick(3);
                     }
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                // mItemOnClickListener
-                com.telvator.ciyuanai.VMOnItemClickListener mItemOnClickListener = null;
+                // loginDataItemOnClickListener
+                com.telvator.ciyuanai.VMOnItemClickListener loginDataItemOnClickListener = null;
                 // loginData
                 com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel loginData = mLoginData;
                 // loginData != null
                 boolean loginDataJavaLangObjectNull = false;
-                // mItemOnClickListener != null
-                boolean mItemOnClickListenerJavaLangObjectNull = false;
+                // loginDataItemOnClickListener != null
+                boolean loginDataItemOnClickListenerJavaLangObjectNull = false;
 
 
 
@@ -821,13 +821,13 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 if (loginDataJavaLangObjectNull) {
 
 
-                    mItemOnClickListener = loginData.getItemOnClickListener();
+                    loginDataItemOnClickListener = loginData.getItemOnClickListener();
 
-                    mItemOnClickListenerJavaLangObjectNull = (mItemOnClickListener) != (null);
-                    if (mItemOnClickListenerJavaLangObjectNull) {
+                    loginDataItemOnClickListenerJavaLangObjectNull = (loginDataItemOnClickListener) != (null);
+                    if (loginDataItemOnClickListenerJavaLangObjectNull) {
 
 
-                        mItemOnClickListener.onItemClick(6);
+                        loginDataItemOnClickListener.onItemClick(6);
                     }
                 }
                 break;

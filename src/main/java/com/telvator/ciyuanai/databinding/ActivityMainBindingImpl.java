@@ -167,12 +167,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                 // actions
                 com.telvator.ciyuanai.config.ConfigAction actions = mActions;
                 // Itemclicklistmain != null
-                boolean itemclicklistmainInt0 = false;
+                boolean itemclicklistmainJavaLangObjectNull = false;
                 // Read when the click happens. If no listener is set, the click is ignored.
                 com.telvator.ciyuanai.VMOnItemClickListener itemclicklistmain = mItemclicklistmain;
 
-                itemclicklistmainInt0 = (itemclicklistmain) != (null);
-                if (itemclicklistmainInt0) {
+                itemclicklistmainJavaLangObjectNull = (itemclicklistmain) != (null);
+                if (itemclicklistmainJavaLangObjectNull) {
 
 
                     itemclicklistmain.onItemClick(1);
@@ -184,11 +184,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                 // actions
                 com.telvator.ciyuanai.config.ConfigAction actions = mActions;
                 // Itemclicklistmain != null
-                boolean itemclicklistmainInt0 = false;
+                boolean itemclicklistmainJavaLangObjectNull = false;
                 com.telvator.ciyuanai.VMOnItemClickListener itemclicklistmain = mItemclicklistmain;
 
-                itemclicklistmainInt0 = (itemclicklistmain) != (null);
-                if (itemclicklistmainInt0) {
+                itemclicklistmainJavaLangObjectNull = (itemclicklistmain) != (null);
+                if (itemclicklistmainJavaLangObjectNull) {
 
 
                     itemclicklistmain.onItemClick(2);
@@ -200,11 +200,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                 // actions
                 com.telvator.ciyuanai.config.ConfigAction actions = mActions;
                 // Itemclicklistmain != null
-                boolean itemclicklistmainInt0 = false;
+                boolean itemclicklistmainJavaLangObjectNull = false;
                 com.telvator.ciyuanai.VMOnItemClickListener itemclicklistmain = mItemclicklistmain;
 
-                itemclicklistmainInt0 = (itemclicklistmain) != (null);
-                if (itemclicklistmainInt0) {
+                itemclicklistmainJavaLangObjectNull = (itemclicklistmain) != (null);
+                if (itemclicklistmainJavaLangObjectNull) {
 
 
                     itemclicklistmain.onItemClick(0);
@@ -216,11 +216,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                 // actions
                 com.telvator.ciyuanai.config.ConfigAction actions = mActions;
                 // Itemclicklistmain != null
-                boolean itemclicklistmainInt0 = false;
+                boolean itemclicklistmainJavaLangObjectNull = false;
                 com.telvator.ciyuanai.VMOnItemClickListener itemclicklistmain = mItemclicklistmain;
 
-                itemclicklistmainInt0 = (itemclicklistmain) != (null);
-                if (itemclicklistmainInt0) {
+                itemclicklistmainJavaLangObjectNull = (itemclicklistmain) != (null);
+                if (itemclicklistmainJavaLangObjectNull) {
 
 
                     itemclicklistmain.onItemClick(3);

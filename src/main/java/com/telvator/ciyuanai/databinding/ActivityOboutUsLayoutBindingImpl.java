@@ -114,17 +114,17 @@ public class ActivityOboutUsLayoutBindingImpl extends ActivityOboutUsLayoutBindi
             case 1: {
                 // localize variables for thread safety
                 // Settingviewmodel != null
-                boolean SettingviewmodelInt0 = false;
+                boolean settingviewmodelJavaLangObjectNull = false;
                 // Settingviewmodel
                 com.telvator.ciyuanai.ui.main.homemine.viewmodel.AboutUsViewModel settingviewmodel = mSettingviewmodel;
                 // Settingviewmodel.getItemOnClickListener() != null
-                boolean settingviewmodelItemOnClickListenerInt0 = false;
+                boolean settingviewmodelItemOnClickListenerJavaLangObjectNull = false;
                 // Settingviewmodel.getItemOnClickListener()
                 com.telvator.ciyuanai.VMOnItemClickListener settingviewmodelItemOnClickListener = null;
 
 
-                SettingviewmodelInt0 = (settingviewmodel) != (null);
-                if (SettingviewmodelInt0) {
+                settingviewmodelJavaLangObjectNull = (settingviewmodel) != (null);
+                if (settingviewmodelJavaLangObjectNull) {
 
 
 
@@ -135,8 +135,8 @@ public class ActivityOboutUsLayoutBindingImpl extends ActivityOboutUsLayoutBindi
                         settingviewmodelItemOnClickListener = settingviewmodel.getItemOnClickListener();
                     }
 
-                    settingviewmodelItemOnClickListenerInt0 = (settingviewmodelItemOnClickListener) != (null);
-                    if (settingviewmodelItemOnClickListenerInt0) {
+                    settingviewmodelItemOnClickListenerJavaLangObjectNull = (settingviewmodelItemOnClickListener) != (null);
+                    if (settingviewmodelItemOnClickListenerJavaLangObjectNull) {
 
 
 

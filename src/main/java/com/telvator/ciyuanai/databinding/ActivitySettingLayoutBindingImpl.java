@@ -161,17 +161,17 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
             case 3: {
                 // localize variables for thread safety
                 // Settingviewmodel != null
-                boolean SettingviewmodelInt0 = false;
+                boolean settingviewmodelJavaLangObjectNull = false;
                 // Settingviewmodel
                 com.telvator.ciyuanai.ui.main.homemine.viewmodel.SettingViewModel settingviewmodel = mSettingviewmodel;
                 // Settingviewmodel.getItemOnClickListener() != null
-                boolean settingviewmodelItemOnClickListenerInt0 = false;
+                boolean settingviewmodelItemOnClickListenerJavaLangObjectNull = false;
                 // Settingviewmodel.getItemOnClickListener()
                 com.telvator.ciyuanai.VMOnItemClickListener settingviewmodelItemOnClickListener = null;
 
 
-                SettingviewmodelInt0 = (settingviewmodel) != (null);
-                if (SettingviewmodelInt0) {
+                settingviewmodelJavaLangObjectNull = (settingviewmodel) != (null);
+                if (settingviewmodelJavaLangObjectNull) {
 
 
 
@@ -182,8 +182,8 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
                         settingviewmodelItemOnClickListener = settingviewmodel.getItemOnClickListener();
                     }
 
-                    settingviewmodelItemOnClickListenerInt0 = (settingviewmodelItemOnClickListener) != (null);
-                    if (settingviewmodelItemOnClickListenerInt0) {
+                    settingviewmodelItemOnClickListenerJavaLangObjectNull = (settingviewmodelItemOnClickListener) != (null);
+                    if (settingviewmodelItemOnClickListenerJavaLangObjectNull) {
 
 
 
@@ -197,17 +197,17 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
             case 1: {
                 // localize variables for thread safety
                 // Settingviewmodel != null
-                boolean SettingviewmodelInt0 = false;
+                boolean settingviewmodelJavaLangObjectNull = false;
                 // Settingviewmodel
                 com.telvator.ciyuanai.ui.main.homemine.viewmodel.SettingViewModel settingviewmodel = mSettingviewmodel;
                 // Settingviewmodel.getItemOnClickListener() != null
-                boolean settingviewmodelItemOnClickListenerInt0 = false;
+                boolean settingviewmodelItemOnClickListenerJavaLangObjectNull = false;
                 // Settingviewmodel.getItemOnClickListener()
                 com.telvator.ciyuanai.VMOnItemClickListener settingviewmodelItemOnClickListener = null;
 
 
-                SettingviewmodelInt0 = (settingviewmodel) != (null);
-                if (SettingviewmodelInt0) {
+                settingviewmodelJavaLangObjectNull = (settingviewmodel) != (null);
+                if (settingviewmodelJavaLangObjectNull) {
 
 
 
@@ -218,8 +218,8 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
                         settingviewmodelItemOnClickListener = settingviewmodel.getItemOnClickListener();
                     }
 
-                    settingviewmodelItemOnClickListenerInt0 = (settingviewmodelItemOnClickListener) != (null);
-                    if (settingviewmodelItemOnClickListenerInt0) {
+                    settingviewmodelItemOnClickListenerJavaLangObjectNull = (settingviewmodelItemOnClickListener) != (null);
+                    if (settingviewmodelItemOnClickListenerJavaLangObjectNull) {
 
 
 
@@ -233,17 +233,17 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
             case 2: {
                 // localize variables for thread safety
                 // Settingviewmodel != null
-                boolean SettingviewmodelInt0 = false;
+                boolean settingviewmodelJavaLangObjectNull = false;
                 // Settingviewmodel
                 com.telvator.ciyuanai.ui.main.homemine.viewmodel.SettingViewModel settingviewmodel = mSettingviewmodel;
                 // Settingviewmodel.getItemOnClickListener() != null
-                boolean settingviewmodelItemOnClickListenerInt0 = false;
+                boolean settingviewmodelItemOnClickListenerJavaLangObjectNull = false;
                 // Settingviewmodel.getItemOnClickListener()
                 com.telvator.ciyuanai.VMOnItemClickListener settingviewmodelItemOnClickListener = null;
 
 
-                SettingviewmodelInt0 = (settingviewmodel) != (null);
-                if (SettingviewmodelInt0) {
+                settingviewmodelJavaLangObjectNull = (settingviewmodel) != (null);
+                if (settingviewmodelJavaLangObjectNull) {
 
 
 
@@ -254,8 +254,8 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
                         settingviewmodelItemOnClickListener = settingviewmodel.getItemOnClickListener();
                     }
 
-                    settingviewmodelItemOnClickListenerInt0 = (settingviewmodelItemOnClickListener) != (null);
-                    if (settingviewmodelItemOnClickListenerInt0) {
+                    settingviewmodelItemOnClickListenerJavaLangObjectNull = (settingviewmodelItemOnClickListener) != (null);
+                    if (settingviewmodelItemOnClickListenerJavaLangObjectNull) {
 
 
 
@@ -269,17 +269,17 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
             case 6: {
                 // localize variables for thread safety
                 // Settingviewmodel != null
-                boolean SettingviewmodelInt0 = false;
+                boolean settingviewmodelJavaLangObjectNull = false;
                 // Settingviewmodel
                 com.telvator.ciyuanai.ui.main.homemine.viewmodel.SettingViewModel settingviewmodel = mSettingviewmodel;
                 // Settingviewmodel.getItemOnClickListener() != null
-                boolean settingviewmodelItemOnClickListenerInt0 = false;
+                boolean settingviewmodelItemOnClickListenerJavaLangObjectNull = false;
                 // Settingviewmodel.getItemOnClickListener()
                 com.telvator.ciyuanai.VMOnItemClickListener settingviewmodelItemOnClickListener = null;
 
 
-                SettingviewmodelInt0 = (settingviewmodel) != (null);
-                if (SettingviewmodelInt0) {
+                settingviewmodelJavaLangObjectNull = (settingviewmodel) != (null);
+                if (settingviewmodelJavaLangObjectNull) {
 
 
 
@@ -290,8 +290,8 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
                         settingviewmodelItemOnClickListener = settingviewmodel.getItemOnClickListener();
                     }
 
-                    settingviewmodelItemOnClickListenerInt0 = (settingviewmodelItemOnClickListener) != (null);
-                    if (settingviewmodelItemOnClickListenerInt0) {
+                    settingviewmodelItemOnClickListenerJavaLangObjectNull = (settingviewmodelItemOnClickListener) != (null);
+                    if (settingviewmodelItemOnClickListenerJavaLangObjectNull) {
 
 
 
@@ -305,17 +305,17 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
             case 7: {
                 // localize variables for thread safety
                 // Settingviewmodel != null
-                boolean SettingviewmodelInt0 = false;
+                boolean settingviewmodelJavaLangObjectNull = false;
                 // Settingviewmodel
                 com.telvator.ciyuanai.ui.main.homemine.viewmodel.SettingViewModel settingviewmodel = mSettingviewmodel;
                 // Settingviewmodel.getItemOnClickListener() != null
-                boolean settingviewmodelItemOnClickListenerInt0 = false;
+                boolean settingviewmodelItemOnClickListenerJavaLangObjectNull = false;
                 // Settingviewmodel.getItemOnClickListener()
                 com.telvator.ciyuanai.VMOnItemClickListener settingviewmodelItemOnClickListener = null;
 
 
-                SettingviewmodelInt0 = (settingviewmodel) != (null);
-                if (SettingviewmodelInt0) {
+                settingviewmodelJavaLangObjectNull = (settingviewmodel) != (null);
+                if (settingviewmodelJavaLangObjectNull) {
 
 
 
@@ -326,8 +326,8 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
                         settingviewmodelItemOnClickListener = settingviewmodel.getItemOnClickListener();
                     }
 
-                    settingviewmodelItemOnClickListenerInt0 = (settingviewmodelItemOnClickListener) != (null);
-                    if (settingviewmodelItemOnClickListenerInt0) {
+                    settingviewmodelItemOnClickListenerJavaLangObjectNull = (settingviewmodelItemOnClickListener) != (null);
+                    if (settingviewmodelItemOnClickListenerJavaLangObjectNull) {
 
 
 
@@ -341,17 +341,17 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
             case 4: {
                 // localize variables for thread safety
                 // Settingviewmodel != null
-                boolean SettingviewmodelInt0 = false;
+                boolean settingviewmodelJavaLangObjectNull = false;
                 // Settingviewmodel
                 com.telvator.ciyuanai.ui.main.homemine.viewmodel.SettingViewModel settingviewmodel = mSettingviewmodel;
                 // Settingviewmodel.getItemOnClickListener() != null
-                boolean settingviewmodelItemOnClickListenerInt0 = false;
+                boolean settingviewmodelItemOnClickListenerJavaLangObjectNull = false;
                 // Settingviewmodel.getItemOnClickListener()
                 com.telvator.ciyuanai.VMOnItemClickListener settingviewmodelItemOnClickListener = null;
 
 
-                SettingviewmodelInt0 = (settingviewmodel) != (null);
-                if (SettingviewmodelInt0) {
+                settingviewmodelJavaLangObjectNull = (settingviewmodel) != (null);
+                if (settingviewmodelJavaLangObjectNull) {
 
 
 
@@ -362,8 +362,8 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
                         settingviewmodelItemOnClickListener = settingviewmodel.getItemOnClickListener();
                     }
 
-                    settingviewmodelItemOnClickListenerInt0 = (settingviewmodelItemOnClickListener) != (null);
-                    if (settingviewmodelItemOnClickListenerInt0) {
+                    settingviewmodelItemOnClickListenerJavaLangObjectNull = (settingviewmodelItemOnClickListener) != (null);
+                    if (settingviewmodelItemOnClickListenerJavaLangObjectNull) {
 
 
 
@@ -377,17 +377,17 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
             case 5: {
                 // localize variables for thread safety
                 // Settingviewmodel != null
-                boolean SettingviewmodelInt0 = false;
+                boolean settingviewmodelJavaLangObjectNull = false;
                 // Settingviewmodel
                 com.telvator.ciyuanai.ui.main.homemine.viewmodel.SettingViewModel settingviewmodel = mSettingviewmodel;
                 // Settingviewmodel.getItemOnClickListener() != null
-                boolean settingviewmodelItemOnClickListenerInt0 = false;
+                boolean settingviewmodelItemOnClickListenerJavaLangObjectNull = false;
                 // Settingviewmodel.getItemOnClickListener()
                 com.telvator.ciyuanai.VMOnItemClickListener settingviewmodelItemOnClickListener = null;
 
 
-                SettingviewmodelInt0 = (settingviewmodel) != (null);
-                if (SettingviewmodelInt0) {
+                settingviewmodelJavaLangObjectNull = (settingviewmodel) != (null);
+                if (settingviewmodelJavaLangObjectNull) {
 
 
 
@@ -398,8 +398,8 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
                         settingviewmodelItemOnClickListener = settingviewmodel.getItemOnClickListener();
                     }
 
-                    settingviewmodelItemOnClickListenerInt0 = (settingviewmodelItemOnClickListener) != (null);
-                    if (settingviewmodelItemOnClickListenerInt0) {
+                    settingviewmodelItemOnClickListenerJavaLangObjectNull = (settingviewmodelItemOnClickListener) != (null);
+                    if (settingviewmodelItemOnClickListenerJavaLangObjectNull) {
 
 
 

@@ -148,18 +148,18 @@ public class ActivityTemplateLayoutBindingImpl extends ActivityTemplateLayoutBin
             // so the title is left alone.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    androidx.lifecycle.MutableLiveData<java.lang.String> tmviewModelUrlIMgGet = null;
+                    androidx.lifecycle.MutableLiveData<java.lang.String> tmviewModelUrlIMg = null;
                     if (tmviewModel != null) {
                         // read tmviewModel.urlIMg
-                        tmviewModelUrlIMgGet = tmviewModel.getUrlIMg();
+                        tmviewModelUrlIMg = tmviewModel.getUrlIMg();
                     }
                     // A null registration stops observing the previous view model's LiveData.
-                    updateLiveDataRegistration(0, tmviewModelUrlIMgGet);
+                    updateLiveDataRegistration(0, tmviewModelUrlIMg);
 
 
-                    if (tmviewModelUrlIMgGet != null) {
+                    if (tmviewModelUrlIMg != null) {
                         // read tmviewModel.urlIMg.getValue()
-                        tmviewModelUrlIMgGetValue = tmviewModelUrlIMgGet.getValue();
+                        tmviewModelUrlIMgGetValue = tmviewModelUrlIMg.getValue();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {

@@ -220,11 +220,11 @@ public class FragmentHomeMineLayoutBindingImpl extends FragmentHomeMineLayoutBin
         java.lang.String homeminviewmodelUserheadImgGet = null;
         androidx.databinding.ObservableField<java.lang.String> homeminviewmodelVipTime = null;
         androidx.databinding.ObservableField<java.lang.String> homeminviewmodelUserheadImg = null;
-        android.graphics.drawable.Drawable homeminviewmodelIsVipIsVipIsVipIsVipValue = null;
+        android.graphics.drawable.Drawable homeminviewmodelIsVipMboundView3AndroidDrawableIconVipsMboundView3AndroidDrawableIconVipNo = null;
         int homeminviewmodelIsVipViewVISIBLEViewINVISIBLE = 0;
         androidx.databinding.ObservableField<java.lang.String> homeminviewmodelPhone = null;
-        java.lang.Boolean homeminviewmodelIsVipIsVipIsVip = null;
-        boolean homeminviewmodelIsVipIsVipIsVipbooleanValue = false;
+        java.lang.Boolean homeminviewmodelIsVipGet = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxHomeminviewmodelIsVipGet = false;
 
         // 0x3f covers bits 0x1–0x20. Each sub-mask is one field's bit plus 0x10 and 0x20. For
         // example, 0x31 = isVip, model, full rebind.
@@ -244,14 +244,14 @@ public class FragmentHomeMineLayoutBindingImpl extends FragmentHomeMineLayoutBin
 
                     if (homeminviewmodelIsVip != null) {
                         // read homeminviewmodel.isVip.get()
-                        homeminviewmodelIsVipIsVipIsVip = homeminviewmodelIsVip.get();
+                        homeminviewmodelIsVipGet = homeminviewmodelIsVip.get();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(homeminviewmodel.isVip.get())
-                    homeminviewmodelIsVipIsVipIsVipbooleanValue = androidx.databinding.ViewDataBinding.safeUnbox(homeminviewmodelIsVipIsVipIsVip);
+                    androidxDatabindingViewDataBindingSafeUnboxHomeminviewmodelIsVipGet = androidx.databinding.ViewDataBinding.safeUnbox(homeminviewmodelIsVipGet);
                 if((dirtyFlags & 0x31L) != 0) {
-                    if(homeminviewmodelIsVipIsVipIsVipbooleanValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxHomeminviewmodelIsVipGet) {
                             dirtyFlags |= 0x80L;
                             dirtyFlags |= 0x200L;
                     }
@@ -263,9 +263,9 @@ public class FragmentHomeMineLayoutBindingImpl extends FragmentHomeMineLayoutBin
 
 
                 // read safeUnbox(homeminviewmodel.isVip.get()) ? View.VISIBLE : View.INVISIBLE
-                homeminviewmodelIsVipViewVISIBLEViewINVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(homeminviewmodelIsVipIsVipIsVipbooleanValue)) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                homeminviewmodelIsVipViewVISIBLEViewINVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxHomeminviewmodelIsVipGet)) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read safeUnbox(homeminviewmodel.isVip.get()) ? @drawable/icon_vips : @drawable/icon_vip_no
-                homeminviewmodelIsVipIsVipIsVipIsVipValue = androidx.databinding.ViewDataBinding.safeUnbox(homeminviewmodelIsVipIsVipIsVipbooleanValue) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.icon_vips) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.icon_vip_no);
+                homeminviewmodelIsVipMboundView3AndroidDrawableIconVipsMboundView3AndroidDrawableIconVipNo = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxHomeminviewmodelIsVipGet) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.icon_vips) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.icon_vip_no);
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
@@ -326,7 +326,7 @@ public class FragmentHomeMineLayoutBindingImpl extends FragmentHomeMineLayoutBin
         // vipTime under 0x34.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, homeminviewmodelIsVipIsVipIsVipIsVipValue);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, homeminviewmodelIsVipMboundView3AndroidDrawableIconVipsMboundView3AndroidDrawableIconVipNo);
             this.mboundView5.setVisibility(homeminviewmodelIsVipViewVISIBLEViewINVISIBLE);
         }
         // The callbacks are final and read the model at click time, so they are attached only on a
