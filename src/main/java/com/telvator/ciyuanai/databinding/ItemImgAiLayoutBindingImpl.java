@@ -153,14 +153,13 @@ public class ItemImgAiLayoutBindingImpl extends ItemImgAiLayoutBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidStringTempTitle = null;
-        java.lang.String ImgDataIcon = null;
-        com.telvator.ciyuanai.ui.main.homedrawing.modle.ResultAiDrawingyConfig.ConfigBean ImgData = mImgData;
-        androidx.databinding.ObservableBoolean ImgDataIsSelect = null;
-        androidx.databinding.ObservableBoolean androidxDatabindingObservableViewDataBindingSafeUnboxImgDataIsSelect = null;
-        com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.ItemClickListener TypeSelectOnclicklistener = mTypeSelectOnclicklistener;
-        boolean androidxDatabindingObservableViewDataBindingSafeUnboxImgDataIsSelect1 = false;
-        int colorWhite = 0;
+        java.lang.String imgDataTitle = null;
+        java.lang.String imgDataIcon = null;
+        com.telvator.ciyuanai.ui.main.homedrawing.modle.ResultAiDrawingyConfig.ConfigBean imgData = mImgData;
+        androidx.databinding.ObservableBoolean imgDataIsSelect = null;
+        com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.ItemClickListener typeSelectOnclicklistener = mTypeSelectOnclicklistener;
+        boolean imgDataIsSelectGet = false;
+        int imgDataIsSelectMboundView3AndroidColorColorFf428ff7MboundView3AndroidColorWhite = 0;
 
         // 0xb is isSelect (0x1), the item (0x2) or invalidate-all (0x8).
         if ((dirtyFlags & 0xbL) != 0) {
@@ -169,38 +168,35 @@ public class ItemImgAiLayoutBindingImpl extends ItemImgAiLayoutBinding implement
 
                 // Title and icon are read only when the item changed or all was invalidated. With
                 // a null item both stay null.
-                if ((dirtyFlags & 0xaL) != 0 && ImgData != null) {
-                    // read ImgData.title
-                    androidStringTempTitle = ImgData.getTitle();
-                    // read ImgData.icon
-                    ImgDataIcon = ImgData.getIcon();
+                if ((dirtyFlags & 0xaL) != 0 && imgData != null) {
+                    // read imgData.title
+                    imgDataTitle = imgData.getTitle();
+                    // read imgData.icon
+                    imgDataIcon = imgData.getIcon();
                 }
 
 
-                if (ImgData != null) {
-                    // read ImgData.isSelect
-                    ImgDataIsSelect = ImgData.isSelect();
+                if (imgData != null) {
+                    // read imgData.isSelect
+                    imgDataIsSelect = imgData.isSelect();
                 }
             // Slot 0 is registered again on every such pass, so switching items moves the observer
             // to the new isSelect. A null drops the old registration.
-            updateRegistration(0, ImgDataIsSelect);
+            updateRegistration(0, imgDataIsSelect);
 
 
-            if (ImgDataIsSelect != null) {
-                androidxDatabindingObservableViewDataBindingSafeUnboxImgDataIsSelect = ImgDataIsSelect;
-            }
 
         // With no item or no isSelect, the flag reads false, which gives white text and the
         // no-select background.
         if ((dirtyFlags & 0xbL) != 0) {
-            if(androidxDatabindingObservableViewDataBindingSafeUnboxImgDataIsSelect != null) {
-                // read ImgData.isSelect.get()
-                androidxDatabindingObservableViewDataBindingSafeUnboxImgDataIsSelect1 = androidxDatabindingObservableViewDataBindingSafeUnboxImgDataIsSelect.get();
+            if(imgDataIsSelect != null) {
+                // read imgData.isSelect.get()
+                imgDataIsSelectGet = imgDataIsSelect.get();
             }
             if((dirtyFlags & 0xbL) != 0) {
                 // Bits 0x10 to 0x80 go only into the local copy and are not read again in this
                 // method.
-                if(androidxDatabindingObservableViewDataBindingSafeUnboxImgDataIsSelect1) {
+                if(imgDataIsSelectGet) {
                         dirtyFlags |= 0x20L | 0x80L;
                 }
                 else {
@@ -209,8 +205,8 @@ public class ItemImgAiLayoutBindingImpl extends ItemImgAiLayoutBinding implement
             }
 
 
-                // read ImgData.isSelect.get()? @color/color_ff428ff7 : @color/white
-                colorWhite = getColorFromResource(mboundView3, androidxDatabindingObservableViewDataBindingSafeUnboxImgDataIsSelect1? R.color.color_ff428ff7 : R.color.white);
+                // read imgData.isSelect.get()? @color/color_ff428ff7 : @color/white
+                imgDataIsSelectMboundView3AndroidColorColorFf428ff7MboundView3AndroidColorWhite = getColorFromResource(mboundView3, imgDataIsSelectGet? R.color.color_ff428ff7 : R.color.white);
         }
         }
         // The click listener is attached only on the invalidate-all pass.
@@ -220,30 +216,30 @@ public class ItemImgAiLayoutBindingImpl extends ItemImgAiLayoutBinding implement
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidxDatabindingObservableViewDataBindingSafeUnboxImgDataIsSelect1 ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bgk_ai_select_img): AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bgk_ai_no_select_img));
-            this.mboundView3.setTextColor(colorWhite);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, imgDataIsSelectGet ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bgk_ai_select_img): AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bgk_ai_no_select_img));
+            this.mboundView3.setTextColor(imgDataIsSelectMboundView3AndroidColorColorFf428ff7MboundView3AndroidColorWhite);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.telvator.ciyuanai.base.adapter.ImageAdapter.setImageUrl(this.mboundView2, ImgDataIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidStringTempTitle);
+            com.telvator.ciyuanai.base.adapter.ImageAdapter.setImageUrl(this.mboundView2, imgDataIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, imgDataTitle);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.telvator.ciyuanai.ui.main.homedrawing.modle.ResultAiDrawingyConfig.ConfigBean ImgData = mImgData;
+        com.telvator.ciyuanai.ui.main.homedrawing.modle.ResultAiDrawingyConfig.ConfigBean imgData = mImgData;
         // Fields are copied to locals so the null check and the call see the same listener. The
         // item is passed on even when null.
-        com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.ItemClickListener TypeSelectOnclicklistener = mTypeSelectOnclicklistener;
-        // TypeSelectOnclicklistener.onItemClickdata(ImgData)
-        boolean TypeSelectOnclicklistenerJavaLangObjectNull = false;
-        TypeSelectOnclicklistenerJavaLangObjectNull = (TypeSelectOnclicklistener) != (null);
+        com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.ItemClickListener typeSelectOnclicklistener = mTypeSelectOnclicklistener;
+        // typeSelectOnclicklistener.onItemClickdata(imgData)
+        boolean typeSelectOnclicklistenerJavaLangObjectNull = false;
+        typeSelectOnclicklistenerJavaLangObjectNull = (typeSelectOnclicklistener) != (null);
         // With no listener set, a click does nothing.
-        if (TypeSelectOnclicklistenerJavaLangObjectNull) {
+        if (typeSelectOnclicklistenerJavaLangObjectNull) {
 
-            TypeSelectOnclicklistener.onItemClickdata(ImgData);
+            typeSelectOnclicklistener.onItemClickdata(imgData);
         }
     }
     // dirty flag

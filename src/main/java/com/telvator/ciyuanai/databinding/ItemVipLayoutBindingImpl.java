@@ -154,7 +154,6 @@ public class ItemVipLayoutBindingImpl extends ItemVipLayoutBinding implements co
         com.telvator.ciyuanai.VMOnItemClickListener rechargebeanItemonclicklistener = mRechargebeanItemonclicklistener;
         java.lang.String rechargeBeanTitle = null;
         java.lang.String rechargeBeanDesc = null;
-        boolean RechargeBeanIsSelectGet = false;
         android.graphics.drawable.Drawable AndroidDrawableBgkVipSelectMboundView1AndroidDrawableBgkVipNoSelect = null;
         androidx.databinding.ObservableBoolean rechargeBeanIsSelect = null;
         java.lang.Object rechargeBeanMoney = null;
@@ -226,9 +225,8 @@ public class ItemVipLayoutBindingImpl extends ItemVipLayoutBinding implements co
 
 
                 // With no bean or no isSelect the flag stays false, which gives bgk_vip_no_select.
-                RechargeBeanIsSelectGet = rechargeBeanIsSelectGet;
-                // read RechargeBean.isSelect.get()? @drawable/bgk_vip_select : @drawable/bgk_vip_no_select
-                AndroidDrawableBgkVipSelectMboundView1AndroidDrawableBgkVipNoSelect = RechargeBeanIsSelectGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bgk_vip_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bgk_vip_no_select);
+                // read rechargeBean.isSelect.get()? @drawable/bgk_vip_select : @drawable/bgk_vip_no_select
+                AndroidDrawableBgkVipSelectMboundView1AndroidDrawableBgkVipNoSelect = rechargeBeanIsSelectGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bgk_vip_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bgk_vip_no_select);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
