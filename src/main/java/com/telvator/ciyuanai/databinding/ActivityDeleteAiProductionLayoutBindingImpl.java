@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 import com.telvator.ciyuanai.ui.main.homemine.viewmodel.DeleteAiProductionViewModel;
 
@@ -92,7 +93,7 @@ public class ActivityDeleteAiProductionLayoutBindingImpl extends ActivityDeleteA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the variable id of aiviewModel. Any other id returns false and leaves nothing set.
-        if (6 == variableId) {
+        if (BR.aiviewModel == variableId) {
             setAiviewModel((com.telvator.ciyuanai.ui.main.homemine.viewmodel.DeleteAiProductionViewModel) variable);
         }
         else {
@@ -104,11 +105,11 @@ public class ActivityDeleteAiProductionLayoutBindingImpl extends ActivityDeleteA
     public void setAiviewModel(@Nullable DeleteAiProductionViewModel Aiviewmodel) {
         this.mAiviewModel = Aiviewmodel;
         synchronized(this) {
-            // Flag 1 marks the model as replaced. notifyPropertyChanged(6) then informs observers
+            // Flag 1 marks the model as replaced. notifyPropertyChanged(BR.aiviewModel) then informs observers
             // of this binding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.aiviewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ActivityDeleteAiProductionLayoutBindingImpl extends ActivityDeleteA
     }
     private boolean onChangeAiviewModelList(androidx.databinding.ObservableArrayList<com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean> AiviewModelList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 import com.telvator.ciyuanai.ui.main.homemine.viewmodel.DeletePIPProductionViewModel;
 
@@ -92,7 +93,7 @@ public class ActivityDeletePipProductionLayoutBindingImpl extends ActivityDelete
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the variable id of aiviewModel. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.aiviewModel == variableId) {
             setAiviewModel((com.telvator.ciyuanai.ui.main.homemine.viewmodel.DeletePIPProductionViewModel) variable);
         }
         else {
@@ -104,10 +105,10 @@ public class ActivityDeletePipProductionLayoutBindingImpl extends ActivityDelete
     public void setAiviewModel(@Nullable DeletePIPProductionViewModel Aiviewmodel) {
         this.mAiviewModel = Aiviewmodel;
         synchronized(this) {
-            // Flag 1 marks the model as replaced, and notifyPropertyChanged(6) informs observers.
+            // Flag 1 marks the model as replaced, and notifyPropertyChanged(BR.aiviewModel) informs observers.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.aiviewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityDeletePipProductionLayoutBindingImpl extends ActivityDelete
     }
     private boolean onChangeAiviewModelList(androidx.databinding.ObservableArrayList<com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean> AiviewModelList, int fieldId) {
         // Only fieldId 0 dirties the list. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

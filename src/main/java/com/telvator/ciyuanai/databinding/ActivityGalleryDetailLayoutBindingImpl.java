@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -79,7 +80,7 @@ public class ActivityGalleryDetailLayoutBindingImpl extends ActivityGalleryDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.gallerydata == variableId) {
             setGallerydata((com.telvator.ciyuanai.ui.main.homegallery.viewmodel.GalleryDetailViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityGalleryDetailLayoutBindingImpl extends ActivityGalleryDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.gallerydata);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ActivityGalleryDetailLayoutBindingImpl extends ActivityGalleryDetai
         return false;
     }
     private boolean onChangeGallerydataData(androidx.lifecycle.MutableLiveData<com.telvator.ciyuanai.ui.main.homegallery.modle.ResultGalleryBean> GallerydataData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

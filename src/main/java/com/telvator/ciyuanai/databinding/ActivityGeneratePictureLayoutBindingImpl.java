@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -71,7 +72,7 @@ public class ActivityGeneratePictureLayoutBindingImpl extends ActivityGeneratePi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.generatepicture == variableId) {
             setGeneratepicture((com.telvator.ciyuanai.ui.main.homerealpicture.viewmodel.GeneratePictureViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityGeneratePictureLayoutBindingImpl extends ActivityGeneratePi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.generatepicture);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ActivityGeneratePictureLayoutBindingImpl extends ActivityGeneratePi
         return false;
     }
     private boolean onChangeGeneratepictureImgUrl(androidx.databinding.ObservableField<java.lang.String> GeneratepictureImgUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -237,7 +237,7 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
         boolean variableSet = true;
         // 22 is the variable id for loginData; notifyPropertyChanged below uses the same id. Any
         // other id is rejected with false so the caller knows it was not applied.
-        if (22 == variableId) {
+        if (BR.loginData == variableId) {
             setLoginData((com.telvator.ciyuanai.ui.login.viewmodel.LoginsViewModel) variable);
         }
         else {
@@ -256,7 +256,7 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
             // repeat the 0x80 setup.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.loginData);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -96,10 +97,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable was not taken. A
         // value of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.actions == variableId) {
             setActions((com.telvator.ciyuanai.config.ConfigAction) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.itemclicklistmain == variableId) {
             setItemclicklistmain((com.telvator.ciyuanai.VMOnItemClickListener) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // so a new value applies without waiting for a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actions);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.itemclicklistmain);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -67,7 +68,7 @@ public class ActivityOboutUsLayoutBindingImpl extends ActivityOboutUsLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.settingviewmodel == variableId) {
             setSettingviewmodel((com.telvator.ciyuanai.ui.main.homemine.viewmodel.AboutUsViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ActivityOboutUsLayoutBindingImpl extends ActivityOboutUsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.settingviewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityPipCreatcLayoutBindingImpl extends ActivityPipCreatcLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the variable id of pipviewModel
-        if (25 == variableId) {
+        if (BR.pipviewModel == variableId) {
             setPipviewModel((com.telvator.ciyuanai.ui.main.homerealpicture.viewmodel.PipCreatcViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityPipCreatcLayoutBindingImpl extends ActivityPipCreatcLayoutB
             mDirtyFlags |= 0x4L;
         }
         // 25 must match the id tested in setVariable.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.pipviewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityPipCreatcLayoutBindingImpl extends ActivityPipCreatcLayoutB
     private boolean onChangePipviewModelTitleString(androidx.databinding.ObservableField<java.lang.String> PipviewModelTitleString, int fieldId) {
         // fieldId 0 is the whole-value notification an ObservableField sends on set. Any other id
         // returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class ActivityPipCreatcLayoutBindingImpl extends ActivityPipCreatcLayoutB
         return false;
     }
     private boolean onChangePipviewModelUrlIMg(androidx.databinding.ObservableField<java.lang.String> PipviewModelUrlIMg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -84,7 +85,7 @@ public class ActivityPipLayoutBindingImpl extends ActivityPipLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the variable id of pipviewModel
-        if (25 == variableId) {
+        if (BR.pipviewModel == variableId) {
             setPipviewModel((com.telvator.ciyuanai.ui.main.homerealpicture.viewmodel.PipViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityPipLayoutBindingImpl extends ActivityPipLayoutBinding {
             mDirtyFlags |= 0x4L;
         }
         // 25 is the same id checked in setVariable.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.pipviewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityPipLayoutBindingImpl extends ActivityPipLayoutBinding {
     private boolean onChangePipviewModelTitleString(androidx.databinding.ObservableField<java.lang.String> PipviewModelTitleString, int fieldId) {
         // Only fieldId 0, the whole-value change sent by ObservableField.set, marks the title
         // dirty. Anything else returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class ActivityPipLayoutBindingImpl extends ActivityPipLayoutBinding {
         return false;
     }
     private boolean onChangePipviewModelUrlIMg(androidx.databinding.ObservableField<java.lang.String> PipviewModelUrlIMg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivityPreviewsImgLayoutBindingImpl extends ActivityPreviewsImgLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the variable id of previewsImg
-        if (26 == variableId) {
+        if (BR.previewsImg == variableId) {
             setPreviewsImg((com.telvator.ciyuanai.ui.main.homemine.viewmodel.PreviewsImgViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityPreviewsImgLayoutBindingImpl extends ActivityPreviewsImgLay
             mDirtyFlags |= 0x4L;
         }
         // 26 must match the id tested in setVariable.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.previewsImg);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityPreviewsImgLayoutBindingImpl extends ActivityPreviewsImgLay
     private boolean onChangePreviewsImgWords(androidx.databinding.ObservableField<java.lang.String> PreviewsImgWords, int fieldId) {
         // fieldId 0 is what ObservableField.set reports. Other ids return false, so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class ActivityPreviewsImgLayoutBindingImpl extends ActivityPreviewsImgLay
         return false;
     }
     private boolean onChangePreviewsImgImgUrl(androidx.databinding.ObservableField<java.lang.String> PreviewsImgImgUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

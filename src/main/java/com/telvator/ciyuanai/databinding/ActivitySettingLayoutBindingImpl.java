@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
+
 /**
  * Binds the settings screen. The back image and six row layouts each forward a click to the view
  * model's listener with their own index.
@@ -102,7 +104,7 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
         boolean variableSet = true;
         // Other ids return false. A value that is not a SettingViewModel throws
         // ClassCastException.
-        if (33 == variableId) {
+        if (BR.settingviewmodel == variableId) {
             setSettingviewmodel((com.telvator.ciyuanai.ui.main.homemine.viewmodel.SettingViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class ActivitySettingLayoutBindingImpl extends ActivitySettingLayoutBindi
             // so a new model applies at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.settingviewmodel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 import com.telvator.ciyuanai.VMOnItemClickListener;
 
@@ -150,7 +151,7 @@ public class ActivitySuggestionFeedbackLayoutBindingImpl extends ActivitySuggest
         boolean variableSet = true;
         // 34 is the id of the suggestion variable. Any other id returns false, so the caller knows
         // this layout does not declare it.
-        if (34 == variableId) {
+        if (BR.suggestion == variableId) {
             setSuggestion((com.telvator.ciyuanai.ui.main.homemine.viewmodel.SuggestionFeedbackViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivitySuggestionFeedbackLayoutBindingImpl extends ActivitySuggest
             mDirtyFlags |= 0x10L;
         }
         // Tells observers of this binding that variable 34 changed, then schedules a rebind.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.suggestion);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ActivitySuggestionFeedbackLayoutBindingImpl extends ActivitySuggest
     private boolean onChangeSuggestionIsPath(androidx.databinding.ObservableBoolean SuggestionIsPath, int fieldId) {
         // fieldId 0 means the observable's whole value changed. Any other id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class ActivitySuggestionFeedbackLayoutBindingImpl extends ActivitySuggest
         return false;
     }
     private boolean onChangeSuggestionInputString(androidx.lifecycle.MutableLiveData<java.lang.String> SuggestionInputString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +211,7 @@ public class ActivitySuggestionFeedbackLayoutBindingImpl extends ActivitySuggest
         return false;
     }
     private boolean onChangeSuggestionPath(androidx.databinding.ObservableField<java.lang.String> SuggestionPath, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +220,7 @@ public class ActivitySuggestionFeedbackLayoutBindingImpl extends ActivitySuggest
         return false;
     }
     private boolean onChangeSuggestionInputNumberString(androidx.databinding.ObservableField<java.lang.String> SuggestionInputNumberString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

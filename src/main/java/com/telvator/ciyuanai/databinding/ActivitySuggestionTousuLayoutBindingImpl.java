@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.VMOnItemClickListener;
 
 public class ActivitySuggestionTousuLayoutBindingImpl extends ActivitySuggestionTousuLayoutBinding implements com.telvator.ciyuanai.generated.callback.OnClickListener.Listener {
@@ -123,7 +124,7 @@ public class ActivitySuggestionTousuLayoutBindingImpl extends ActivitySuggestion
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 is the suggestion variable id. Other ids return false.
-        if (34 == variableId) {
+        if (BR.suggestion == variableId) {
             setSuggestion((com.telvator.ciyuanai.ui.main.homemine.viewmodel.SuggestionTousuViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivitySuggestionTousuLayoutBindingImpl extends ActivitySuggestion
             // the listeners attached.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.suggestion);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ActivitySuggestionTousuLayoutBindingImpl extends ActivitySuggestion
     }
     private boolean onChangeSuggestionInputString(androidx.lifecycle.MutableLiveData<java.lang.String> SuggestionInputString, int fieldId) {
         // Only fieldId 0, a whole-value change, sets flag 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class ActivitySuggestionTousuLayoutBindingImpl extends ActivitySuggestion
         return false;
     }
     private boolean onChangeSuggestionInputNumberString(androidx.databinding.ObservableField<java.lang.String> SuggestionInputNumberString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

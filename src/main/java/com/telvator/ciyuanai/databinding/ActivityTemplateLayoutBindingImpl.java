@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 public class ActivityTemplateLayoutBindingImpl extends ActivityTemplateLayoutBinding {
@@ -77,7 +78,7 @@ public class ActivityTemplateLayoutBindingImpl extends ActivityTemplateLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is the tmviewModel id. Other ids return false.
-        if (38 == variableId) {
+        if (BR.tmviewModel == variableId) {
             setTmviewModel((com.telvator.ciyuanai.ui.main.homerealpicture.viewmodel.TemplateViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityTemplateLayoutBindingImpl extends ActivityTemplateLayoutBin
             // image.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.tmviewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ActivityTemplateLayoutBindingImpl extends ActivityTemplateLayoutBin
     }
     private boolean onChangeTmviewModelUrlIMg(androidx.lifecycle.MutableLiveData<java.lang.String> TmviewModelUrlIMg, int fieldId) {
         // fieldId 0 means the whole value changed. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class ActivityTemplateLayoutBindingImpl extends ActivityTemplateLayoutBin
         return false;
     }
     private boolean onChangeTmviewModelTitleString(androidx.databinding.ObservableField<java.lang.String> TmviewModelTitleString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

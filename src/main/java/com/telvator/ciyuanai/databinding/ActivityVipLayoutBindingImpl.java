@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -89,10 +90,10 @@ public class ActivityVipLayoutBindingImpl extends ActivityVipLayoutBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.linearManager == variableId) {
             setLinearManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.vipModle == variableId) {
             setVipModle((com.telvator.ciyuanai.ui.main.homegallery.viewmodel.VipViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityVipLayoutBindingImpl extends ActivityVipLayoutBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.linearManager);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ActivityVipLayoutBindingImpl extends ActivityVipLayoutBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.vipModle);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivityVipLayoutBindingImpl extends ActivityVipLayoutBinding imple
         return false;
     }
     private boolean onChangeVipModleItems(androidx.databinding.ObservableArrayList<com.telvator.ciyuanai.ui.main.homegallery.modle.vip.MemberRechargeBean.RechargeListBean> VipModleItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

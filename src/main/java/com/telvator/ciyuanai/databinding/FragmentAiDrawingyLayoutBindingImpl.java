@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentAiDrawingyLayoutBindingImpl extends FragmentAiDrawingyLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.aidrawbuttun == variableId) {
             setAidrawbuttun((com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.AiDrawingyViewModel) variable);
         }
         else {

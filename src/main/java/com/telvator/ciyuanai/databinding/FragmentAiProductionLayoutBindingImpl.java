@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentAiProductionLayoutBindingImpl extends FragmentAiProductionL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.aiviewModel == variableId) {
             setAiviewModel((com.telvator.ciyuanai.ui.main.homemine.viewmodel.AiProductionViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentAiProductionLayoutBindingImpl extends FragmentAiProductionL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.aiviewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FragmentAiProductionLayoutBindingImpl extends FragmentAiProductionL
         return false;
     }
     private boolean onChangeAiviewModelList(androidx.databinding.ObservableArrayList<com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean> AiviewModelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class FragmentAiProductionLayoutBindingImpl extends FragmentAiProductionL
         return false;
     }
     private boolean onChangeAiviewModelIsDelete(androidx.databinding.ObservableBoolean AiviewModelIsDelete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -67,7 +68,7 @@ public class FragmentFreeDrawingyLayoutBindingImpl extends FragmentFreeDrawingyL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.freedataRw == variableId) {
             setFreedataRw((com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.FreeDrawingyViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentFreeDrawingyLayoutBindingImpl extends FragmentFreeDrawingyL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.freedataRw);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class FragmentFreeDrawingyLayoutBindingImpl extends FragmentFreeDrawingyL
         return false;
     }
     private boolean onChangeFreedataRwList(androidx.databinding.ObservableArrayList<com.telvator.ciyuanai.ui.main.homedrawing.modle.FreeWordBean> FreedataRwList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -128,7 +129,7 @@ public class FragmentHomeMineLayoutBindingImpl extends FragmentHomeMineLayoutBin
         boolean variableSet = true;
         // 14 is the id of the homeminviewmodel variable; any other id returns false so the caller
         // knows it was not taken.
-        if (14 == variableId) {
+        if (BR.homeminviewmodel == variableId) {
             setHomeminviewmodel((com.telvator.ciyuanai.ui.main.homemine.viewmodel.HomeMinViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentHomeMineLayoutBindingImpl extends FragmentHomeMineLayoutBin
         }
         // Tells observers of this binding that variable 14 changed, then schedules the view
         // update.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.homeminviewmodel);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class FragmentHomeMineLayoutBindingImpl extends FragmentHomeMineLayoutBin
     private boolean onChangeHomeminviewmodelIsVip(androidx.databinding.ObservableField<java.lang.Boolean> HomeminviewmodelIsVip, int fieldId) {
         // Only fieldId 0, a whole-value change from the ObservableField, marks the view dirty;
         // other ids return false and leave the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +178,7 @@ public class FragmentHomeMineLayoutBindingImpl extends FragmentHomeMineLayoutBin
         return false;
     }
     private boolean onChangeHomeminviewmodelUserheadImg(androidx.databinding.ObservableField<java.lang.String> HomeminviewmodelUserheadImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +187,7 @@ public class FragmentHomeMineLayoutBindingImpl extends FragmentHomeMineLayoutBin
         return false;
     }
     private boolean onChangeHomeminviewmodelVipTime(androidx.databinding.ObservableField<java.lang.String> HomeminviewmodelVipTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +196,7 @@ public class FragmentHomeMineLayoutBindingImpl extends FragmentHomeMineLayoutBin
         return false;
     }
     private boolean onChangeHomeminviewmodelPhone(androidx.databinding.ObservableField<java.lang.String> HomeminviewmodelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentHomeRealpictureLayoutBindingImpl extends FragmentHomeRealpi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 37 is the variable id of tmdrlvViewModel. Any other id returns false.
-    if (37 == variableId) {
+    if (BR.tmdrlvViewModel == variableId) {
       setTmdrlvViewModel((com.telvator.ciyuanai.ui.main.homerealpicture.viewmodel.HomeRealpictureViewModel) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class FragmentHomeRealpictureLayoutBindingImpl extends FragmentHomeRealpi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.tmdrlvViewModel);
     super.requestRebind();
   }
 
@@ -99,7 +100,7 @@ public class FragmentHomeRealpictureLayoutBindingImpl extends FragmentHomeRealpi
   private boolean onChangeTmdrlvViewModelList(androidx.databinding.ObservableArrayList<com.telvator.ciyuanai.ui.main.homerealpicture.modle.ResultRealpictureBean.ListBean> TmdrlvViewModelList, int fieldId) {
     // List changes arrive with fieldId 0. Each one marks flag 0, which runs setAdapter again with
     // the current values.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

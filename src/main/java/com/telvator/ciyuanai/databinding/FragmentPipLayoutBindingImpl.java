@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -81,7 +82,7 @@ public class FragmentPipLayoutBindingImpl extends FragmentPipLayoutBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the pipviewModel variable id; other ids return false.
-        if (25 == variableId) {
+        if (BR.pipviewModel == variableId) {
             setPipviewModel((com.telvator.ciyuanai.ui.main.homemine.viewmodel.PIPViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentPipLayoutBindingImpl extends FragmentPipLayoutBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.pipviewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentPipLayoutBindingImpl extends FragmentPipLayoutBinding imple
         return false;
     }
     private boolean onChangePipviewModelList(androidx.databinding.ObservableArrayList<com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean> PipviewModelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class FragmentPipLayoutBindingImpl extends FragmentPipLayoutBinding imple
         return false;
     }
     private boolean onChangePipviewModelIsDelete(androidx.databinding.ObservableBoolean PipviewModelIsDelete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

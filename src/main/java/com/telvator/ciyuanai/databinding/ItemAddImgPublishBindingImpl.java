@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.ui.main.homemine.modle.IMGBean;
 import com.telvator.ciyuanai.ui.main.homemine.viewmodel.SuggestionFeedbackViewModel;
 
@@ -67,10 +68,10 @@ public class ItemAddImgPublishBindingImpl extends ItemAddImgPublishBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is imgBaen and 40 is viewModel. Any other id returns false.
-        if (15 == variableId) {
+        if (BR.imgBaen == variableId) {
             setImgBaen((com.telvator.ciyuanai.ui.main.homemine.modle.IMGBean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvator.ciyuanai.ui.main.homemine.viewmodel.SuggestionFeedbackViewModel) variable);
         }
         else {

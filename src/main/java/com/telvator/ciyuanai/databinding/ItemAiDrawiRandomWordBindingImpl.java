@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
+
 /**
  * Binds one random-word item: shows the word and on click passes index 0 and the word to the item
  * click listener.
@@ -72,10 +74,10 @@ public class ItemAiDrawiRandomWordBindingImpl extends ItemAiDrawiRandomWordBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 sets the click listener and 27 the word; any other id returns false.
-        if (28 == variableId) {
+        if (BR.randomword_ItemClickListener == variableId) {
             setRandomwordItemClickListener((com.telvator.ciyuanai.VMOnItemClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.randomword == variableId) {
             setRandomword((java.lang.String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemAiDrawiRandomWordBindingImpl extends ItemAiDrawiRandomWordBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.randomword_ItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class ItemAiDrawiRandomWordBindingImpl extends ItemAiDrawiRandomWordBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.randomword);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 import com.telvator.ciyuanai.VMOnItemClickListener;
 
@@ -73,10 +74,10 @@ public class ItemAiDrawiRandomWordFreeBindingImpl extends ItemAiDrawiRandomWordF
         boolean variableSet = true;
         // Ids other than 29 and 30 return false, telling the caller this layout has no such
         // variable.
-        if (29 == variableId) {
+        if (BR.randomword_ItemClickListener_free == variableId) {
             setRandomwordItemClickListenerFree((VMOnItemClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.randomwordfree == variableId) {
             setRandomwordfree((com.telvator.ciyuanai.ui.main.homedrawing.modle.FreeWordBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemAiDrawiRandomWordFreeBindingImpl extends ItemAiDrawiRandomWordF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.randomword_ItemClickListener_free);
         super.requestRebind();
     }
     public void setRandomwordfree(@Nullable com.telvator.ciyuanai.ui.main.homedrawing.modle.FreeWordBean Randomwordfree) {
@@ -98,7 +99,7 @@ public class ItemAiDrawiRandomWordFreeBindingImpl extends ItemAiDrawiRandomWordF
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.randomwordfree);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemAiDrawiRandomWordFreeBindingImpl extends ItemAiDrawiRandomWordF
     private boolean onChangeRandomwordfreeIsSelect(androidx.databinding.ObservableBoolean RandomwordfreeIsSelect, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the row dirty. Returning true asks
         // for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 import com.telvator.ciyuanai.ui.main.homedrawing.modle.AiDrawiButtunBean;
 
@@ -101,7 +102,7 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.aidrawbuttun == variableId) {
             setAidrawbuttun((com.telvator.ciyuanai.ui.main.homedrawing.modle.AiDrawiButtunBean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.aidrawbuttun);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
      * Only fieldId 0, a change of the whole value, marks the bean's isSelect dirty.
      */
     private boolean onChangeAidrawbuttunIsSelect(androidx.databinding.ObservableBoolean AidrawbuttunIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.AiDrawingyViewModel;
 
 /**
@@ -116,7 +117,7 @@ public class ItemAiDrawingyInputLayoutBindingImpl extends ItemAiDrawingyInputLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.aidrawingy == variableId) {
             setAidrawingy((com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.AiDrawingyViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ItemAiDrawingyInputLayoutBindingImpl extends ItemAiDrawingyInputLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.aidrawingy);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ItemAiDrawingyInputLayoutBindingImpl extends ItemAiDrawingyInputLay
         return false;
     }
     private boolean onChangeAidrawingyInputNumberString(androidx.databinding.ObservableField<String> AidrawingyInputNumberString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class ItemAiDrawingyInputLayoutBindingImpl extends ItemAiDrawingyInputLay
         return false;
     }
     private boolean onChangeAidrawingyInputString(androidx.lifecycle.MutableLiveData<java.lang.String> AidrawingyInputString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

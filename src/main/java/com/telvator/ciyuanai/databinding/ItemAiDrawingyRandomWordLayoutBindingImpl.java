@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
+
 /**
  * Binds dataRw.list to the nested word list with dataRw.itemChildBinding.
  */
@@ -60,7 +62,7 @@ public class ItemAiDrawingyRandomWordLayoutBindingImpl extends ItemAiDrawingyRan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.dataRw == variableId) {
             setDataRw((com.telvator.ciyuanai.ui.main.homedrawing.modle.AiDrawiRandomWrodBean) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemAiDrawingyRandomWordLayoutBindingImpl extends ItemAiDrawingyRan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.dataRw);
         super.requestRebind();
     }
 
@@ -88,7 +90,7 @@ public class ItemAiDrawingyRandomWordLayoutBindingImpl extends ItemAiDrawingyRan
         return false;
     }
     private boolean onChangeDataRwList(androidx.databinding.ObservableArrayList<java.lang.String> DataRwList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemAiDrawingyTypeLayoutBindingImpl extends ItemAiDrawingyTypeLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.dataIMgList == variableId) {
             setDataIMgList((com.telvator.ciyuanai.ui.main.homedrawing.modle.AiDrawiTypeListBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemAiDrawingyTypeLayoutBindingImpl extends ItemAiDrawingyTypeLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dataIMgList);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ItemAiDrawingyTypeLayoutBindingImpl extends ItemAiDrawingyTypeLayou
         return false;
     }
     private boolean onChangeDataIMgListList(androidx.databinding.ObservableArrayList<com.telvator.ciyuanai.ui.main.homedrawing.modle.ResultAiDrawingyConfig.ConfigBean> DataIMgListList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

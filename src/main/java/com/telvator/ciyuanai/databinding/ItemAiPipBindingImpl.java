@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
+
 /**
  * Binds one RecordBean.ListBean and a click listener to a card. The check mark is visible only
  * while the item's isSelect and the shared delete-mode flag are both true.
@@ -72,13 +74,13 @@ public class ItemAiPipBindingImpl extends ItemAiPipBinding implements com.telvat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.item_pip_isdelete == variableId) {
             setItemPipIsdelete((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.pipproduction == variableId) {
             setPipproduction((com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.pipproduction_itemonclicklistener == variableId) {
             setPipproductionItemonclicklistener((com.telvator.ciyuanai.VMOnItemClickListener) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemAiPipBindingImpl extends ItemAiPipBinding implements com.telvat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.item_pip_isdelete);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class ItemAiPipBindingImpl extends ItemAiPipBinding implements com.telvat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.pipproduction_itemonclicklistener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class ItemAiPipBindingImpl extends ItemAiPipBinding implements com.telvat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.pipproduction);
         super.requestRebind();
     }
 
@@ -127,7 +129,7 @@ public class ItemAiPipBindingImpl extends ItemAiPipBinding implements com.telvat
         return false;
     }
     private boolean onChangePipproductionIsSelect(androidx.databinding.ObservableBoolean PipproductionIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +138,7 @@ public class ItemAiPipBindingImpl extends ItemAiPipBinding implements com.telvat
         return false;
     }
     private boolean onChangeItemPipIsdelete(androidx.databinding.ObservableBoolean ItemPipIsdelete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
+
 /**
  * Binds one RecordBean.ListBean (image and words) and a click listener to a card. The check mark is visible only
  * while the item's isSelect and the shared delete-mode flag are both true.
@@ -74,13 +76,13 @@ public class ItemAiProductionBindingImpl extends ItemAiProductionBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item_isdelete == variableId) {
             setItemIsdelete((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.aiproduction == variableId) {
             setAiproduction((com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.aiproduction_itemonclicklistener == variableId) {
             setAiproductionItemonclicklistener((com.telvator.ciyuanai.VMOnItemClickListener) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemAiProductionBindingImpl extends ItemAiProductionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item_isdelete);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class ItemAiProductionBindingImpl extends ItemAiProductionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.aiproduction_itemonclicklistener);
         super.requestRebind();
     }
     @Override
@@ -114,7 +116,7 @@ public class ItemAiProductionBindingImpl extends ItemAiProductionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.aiproduction);
         super.requestRebind();
     }
 
@@ -129,7 +131,7 @@ public class ItemAiProductionBindingImpl extends ItemAiProductionBinding impleme
         return false;
     }
     private boolean onChangeAiproductionIsSelect(androidx.databinding.ObservableBoolean AiproductionIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +140,7 @@ public class ItemAiProductionBindingImpl extends ItemAiProductionBinding impleme
         return false;
     }
     private boolean onChangeItemIsdelete(androidx.databinding.ObservableBoolean ItemIsdelete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
+
 /**
  * Binds one RecordBean.ListBean and a click listener to a card. The second image is shown only
  * while the item's isSelect is true.
@@ -82,10 +84,10 @@ public class ItemDeleteAiProductionBindingImpl extends ItemDeleteAiProductionBin
         boolean variableSet = true;
         // Unknown ids return false without touching state, so the caller can tell the variable
         // does not belong to this layout.
-        if (5 == variableId) {
+        if (BR.aiproduction_itemonclicklistener == variableId) {
             setAiproductionItemonclicklistener((com.telvator.ciyuanai.VMOnItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.aiproduction == variableId) {
             setAiproduction((com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemDeleteAiProductionBindingImpl extends ItemDeleteAiProductionBin
             // The click path reads the listener at click time, so no view update tests this bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.aiproduction_itemonclicklistener);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class ItemDeleteAiProductionBindingImpl extends ItemDeleteAiProductionBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.aiproduction);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class ItemDeleteAiProductionBindingImpl extends ItemDeleteAiProductionBin
     private boolean onChangeAiproductionIsSelect(androidx.databinding.ObservableBoolean AiproductionIsSelect, int fieldId) {
         // Only fieldId 0, the whole-object change, marks isSelect dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

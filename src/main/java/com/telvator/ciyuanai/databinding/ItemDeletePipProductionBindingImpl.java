@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
+
 /**
  * Binds one RecordBean.ListBean and a click listener to a card. The second image is visible only
  * while the item's isSelect is true.
@@ -79,10 +81,10 @@ public class ItemDeletePipProductionBindingImpl extends ItemDeletePipProductionB
         boolean variableSet = true;
         // Id 5 is shared with the AI layout's listener; 23 sets the item. Any other id returns
         // false and changes nothing.
-        if (5 == variableId) {
+        if (BR.aiproduction_itemonclicklistener == variableId) {
             setAiproductionItemonclicklistener((com.telvator.ciyuanai.VMOnItemClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.pipproduction == variableId) {
             setPipproduction((com.telvator.ciyuanai.ui.main.homemine.modle.RecordBean.ListBean) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ItemDeletePipProductionBindingImpl extends ItemDeletePipProductionB
             // bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.aiproduction_itemonclicklistener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class ItemDeletePipProductionBindingImpl extends ItemDeletePipProductionB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.pipproduction);
         super.requestRebind();
     }
 
@@ -122,7 +124,7 @@ public class ItemDeletePipProductionBindingImpl extends ItemDeletePipProductionB
     }
     private boolean onChangePipproductionIsSelect(androidx.databinding.ObservableBoolean PipproductionIsSelect, int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, dirties the view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -75,10 +76,10 @@ public class ItemHomeGalleryBindingImpl extends ItemHomeGalleryBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 10 is the bean, 17 the listener. Other ids return false untouched.
-        if (10 == variableId) {
+        if (BR.galleryBean == variableId) {
             setGalleryBean((com.telvator.ciyuanai.ui.main.homegallery.modle.ResultGalleryBean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.itemOnClickGallery == variableId) {
             setItemOnClickGallery((com.telvator.ciyuanai.VMOnItemClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemHomeGalleryBindingImpl extends ItemHomeGalleryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.galleryBean);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ItemHomeGalleryBindingImpl extends ItemHomeGalleryBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.itemOnClickGallery);
         super.requestRebind();
     }
 

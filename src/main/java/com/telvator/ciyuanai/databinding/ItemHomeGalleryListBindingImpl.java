@@ -11,6 +11,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.ui.main.homegallery.modle.GalleryHomeBean;
 import com.telvator.ciyuanai.ui.main.homegallery.modle.ResultGalleryBean;
 
@@ -71,7 +72,7 @@ public class ItemHomeGalleryListBindingImpl extends ItemHomeGalleryListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id for galleryHomeBean. Any other id returns false.
-        if (11 == variableId) {
+        if (BR.galleryHomeBean == variableId) {
             setGalleryHomeBean((GalleryHomeBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemHomeGalleryListBindingImpl extends ItemHomeGalleryListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.galleryHomeBean);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ItemHomeGalleryListBindingImpl extends ItemHomeGalleryListBinding {
     }
     private boolean onChangeGalleryHomeBeanItemBean(ObservableArrayList<ResultGalleryBean> GalleryHomeBeanItemBean, int fieldId) {
         // fieldId 0 is the generic "everything changed" notification. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

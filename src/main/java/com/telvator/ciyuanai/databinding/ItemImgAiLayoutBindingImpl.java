@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -87,10 +88,10 @@ public class ItemImgAiLayoutBindingImpl extends ItemImgAiLayoutBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.imgData == variableId) {
             setImgData((com.telvator.ciyuanai.ui.main.homedrawing.modle.ResultAiDrawingyConfig.ConfigBean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.type_select_onclicklistener == variableId) {
             setTypeSelectOnclicklistener((com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.ItemClickListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemImgAiLayoutBindingImpl extends ItemImgAiLayoutBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.imgData);
         super.requestRebind();
     }
     /**
@@ -118,7 +119,7 @@ public class ItemImgAiLayoutBindingImpl extends ItemImgAiLayoutBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.type_select_onclicklistener);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ItemImgAiLayoutBindingImpl extends ItemImgAiLayoutBinding implement
      * but not title or icon, which need 0xa.
      */
     private boolean onChangeImgDataIsSelect(androidx.databinding.ObservableBoolean ImgDataIsSelect, int fieldId) {
-        if (fieldId == com.telvator.ciyuanai.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

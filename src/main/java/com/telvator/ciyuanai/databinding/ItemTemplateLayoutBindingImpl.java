@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -82,10 +83,10 @@ public class ItemTemplateLayoutBindingImpl extends ItemTemplateLayoutBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 and 36 match the IDs sent by the two setters. Unknown IDs return false.
-        if (35 == variableId) {
+        if (BR.tem_ItemClickListener == variableId) {
             setTemItemClickListener((com.telvator.ciyuanai.VMOnItemClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.tmdata == variableId) {
             setTmdata((com.telvator.ciyuanai.ui.main.homerealpicture.modle.ResultRealpictureBean.ListBean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemTemplateLayoutBindingImpl extends ItemTemplateLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.tem_ItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemTemplateLayoutBindingImpl extends ItemTemplateLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.tmdata);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvator.ciyuanai.BR;
 import com.telvator.ciyuanai.R;
 
 /**
@@ -83,10 +84,10 @@ public class ItemVipLayoutBindingImpl extends ItemVipLayoutBinding implements co
         boolean variableSet = true;
         // 31 and 32 match the IDs the setters pass to notifyPropertyChanged. Other IDs return
         // false and change nothing.
-        if (31 == variableId) {
+        if (BR.rechargeBean == variableId) {
             setRechargeBean((com.telvator.ciyuanai.ui.main.homegallery.modle.vip.MemberRechargeBean.RechargeListBean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.rechargebean_itemonclicklistener == variableId) {
             setRechargebeanItemonclicklistener((com.telvator.ciyuanai.VMOnItemClickListener) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemVipLayoutBindingImpl extends ItemVipLayoutBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.rechargeBean);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemVipLayoutBindingImpl extends ItemVipLayoutBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.rechargebean_itemonclicklistener);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ItemVipLayoutBindingImpl extends ItemVipLayoutBinding implements co
      * leaves the texts untouched.
      */
     private boolean onChangeRechargeBeanIsSelect(androidx.databinding.ObservableBoolean RechargeBeanIsSelect, int fieldId) {
-        if (fieldId == com.telvator.ciyuanai.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
