@@ -148,8 +148,7 @@ public class AppUtil {
 
     //手机品牌-厂商
     public String getphoneBrand() {
-        String brand = Build.MANUFACTURER;
-        return brand;
+        return Build.MANUFACTURER;
     }
 
     /**
@@ -166,33 +165,28 @@ public class AppUtil {
         }
         WifiManager wifiMgr = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifiMgr.getConnectionInfo();
-        String macAddress = info.getMacAddress();
-        return macAddress;
+        return info.getMacAddress();
     }
 
     public String getDeviceName() {
-        String name = Build.BRAND;
-        return name;
+        return Build.BRAND;
     }
 
     //系统版本
     public String sysVersion() {
-        String version = Build.VERSION.RELEASE;
-        return version;
+        return Build.VERSION.RELEASE;
     }
 
     public String getUA() {
         // This is null when the http.agent property is not set.
-        String userAgent = System.getProperty("http.agent");
-        return userAgent;
+        return System.getProperty("http.agent");
     }
 
     /**
      * Static, unlike the other getters, so it can be called without the singleton.
      */
     public static String getSystemModel() {
-        String model = Build.MODEL;
-        return model;
+        return Build.MODEL;
     }
 
 }
