@@ -153,10 +153,10 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
             mDirtyFlags = 0;
         }
         com.telvator.ciyuanai.ui.main.homedrawing.modle.AiDrawiButtunBean aidrawbuttun = mAidrawbuttun;
-        int aidrawbuttunIsSelectMboundView2AndroidDrawableBgkAiSelectImgMboundView2AndroidDrawableBgkAiNoSelectImgIntMboundView3AndroidColorColorFf428ff7MboundView3AndroidColorWhiteIntMboundView5AndroidDrawableBgkAiSelectImgMboundView5AndroidDrawableBgkAiNoSelectImgIntMboundView6AndroidColorWhiteMboundView6AndroidColorColorFf428ff7 = 0;
+        int aidrawbuttunIsSelectMboundView3AndroidColorColorFf428ff7MboundView3AndroidColorWhite = 0;
         int mboundView6AndroidColorWhiteMboundView6AndroidColorColorFf428ff7 = 0;
         androidx.databinding.ObservableBoolean aidrawbuttunIsSelect = null;
-        boolean aidrawbuttunIsSelectAndroidxDatabindingViewDataBindingSafeUnboxAidrawbuttunIsSelect = false;
+        boolean aidrawbuttunIsSelectGet = false;
         android.graphics.drawable.Drawable mboundView2AndroidDrawableBgkAiSelectImgMboundView2AndroidDrawableBgkAiNoSelectImg = null;
         android.graphics.drawable.Drawable mboundView5AndroidDrawableBgkAiSelectImgMboundView5AndroidDrawableBgkAiNoSelectImg = null;
 
@@ -176,10 +176,10 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
 
                 if (aidrawbuttunIsSelect != null) {
                     // read aidrawbuttun.isSelect.get()
-                    aidrawbuttunIsSelectAndroidxDatabindingViewDataBindingSafeUnboxAidrawbuttunIsSelect = aidrawbuttunIsSelect.get();
+                    aidrawbuttunIsSelectGet = aidrawbuttunIsSelect.get();
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(aidrawbuttunIsSelectAndroidxDatabindingViewDataBindingSafeUnboxAidrawbuttunIsSelect) {
+                    if(aidrawbuttunIsSelectGet) {
                             dirtyFlags |= 0x10L;
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x100L;
@@ -192,7 +192,7 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
                 }
 
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(aidrawbuttunIsSelectAndroidxDatabindingViewDataBindingSafeUnboxAidrawbuttunIsSelect) {
+                    if(aidrawbuttunIsSelectGet) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -200,13 +200,13 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
                     }
                 }
                 // read aidrawbuttun.isSelect.get() ? @color/color_ff428ff7 : @color/white
-                aidrawbuttunIsSelectMboundView2AndroidDrawableBgkAiSelectImgMboundView2AndroidDrawableBgkAiNoSelectImgIntMboundView3AndroidColorColorFf428ff7MboundView3AndroidColorWhiteIntMboundView5AndroidDrawableBgkAiSelectImgMboundView5AndroidDrawableBgkAiNoSelectImgIntMboundView6AndroidColorWhiteMboundView6AndroidColorColorFf428ff7 = ((aidrawbuttunIsSelectAndroidxDatabindingViewDataBindingSafeUnboxAidrawbuttunIsSelect) ? (getColorFromResource(mboundView3, R.color.color_ff428ff7)) : (getColorFromResource(mboundView3, R.color.white)));
+                aidrawbuttunIsSelectMboundView3AndroidColorColorFf428ff7MboundView3AndroidColorWhite = ((aidrawbuttunIsSelectGet) ? (getColorFromResource(mboundView3, R.color.color_ff428ff7)) : (getColorFromResource(mboundView3, R.color.white)));
                 // read aidrawbuttun.isSelect.get() ? @drawable/bgk_ai_select_img : @drawable/bgk_ai_no_select_img
-                mboundView5AndroidDrawableBgkAiSelectImgMboundView5AndroidDrawableBgkAiNoSelectImg = ((aidrawbuttunIsSelectAndroidxDatabindingViewDataBindingSafeUnboxAidrawbuttunIsSelect) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.bgk_ai_select_img)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.bgk_ai_no_select_img)));
+                mboundView5AndroidDrawableBgkAiSelectImgMboundView5AndroidDrawableBgkAiNoSelectImg = ((aidrawbuttunIsSelectGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.bgk_ai_select_img)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.bgk_ai_no_select_img)));
                 // read aidrawbuttun.isSelect.get() ? @drawable/bgk_ai_select_img : @drawable/bgk_ai_no_select_img
-                mboundView2AndroidDrawableBgkAiSelectImgMboundView2AndroidDrawableBgkAiNoSelectImg = ((aidrawbuttunIsSelectAndroidxDatabindingViewDataBindingSafeUnboxAidrawbuttunIsSelect) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.bgk_ai_select_img)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.bgk_ai_no_select_img)));
+                mboundView2AndroidDrawableBgkAiSelectImgMboundView2AndroidDrawableBgkAiNoSelectImg = ((aidrawbuttunIsSelectGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.bgk_ai_select_img)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.bgk_ai_no_select_img)));
                 // read aidrawbuttun.isSelect.get() ? @color/white : @color/color_ff428ff7
-                mboundView6AndroidColorWhiteMboundView6AndroidColorColorFf428ff7 = ((aidrawbuttunIsSelectAndroidxDatabindingViewDataBindingSafeUnboxAidrawbuttunIsSelect) ? (getColorFromResource(mboundView6, R.color.white)) : (getColorFromResource(mboundView6, R.color.color_ff428ff7)));
+                mboundView6AndroidColorWhiteMboundView6AndroidColorColorFf428ff7 = ((aidrawbuttunIsSelectGet) ? (getColorFromResource(mboundView6, R.color.white)) : (getColorFromResource(mboundView6, R.color.color_ff428ff7)));
         }
         // Click listeners are set only on the full rebind. Each callback reads mAidrawbuttun when
         // it fires.
@@ -220,7 +220,7 @@ public class ItemAiDrawingyButtunLayoutBindingImpl extends ItemAiDrawingyButtunL
         if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, mboundView2AndroidDrawableBgkAiSelectImgMboundView2AndroidDrawableBgkAiNoSelectImg);
-            this.mboundView3.setTextColor(aidrawbuttunIsSelectMboundView2AndroidDrawableBgkAiSelectImgMboundView2AndroidDrawableBgkAiNoSelectImgIntMboundView3AndroidColorColorFf428ff7MboundView3AndroidColorWhiteIntMboundView5AndroidDrawableBgkAiSelectImgMboundView5AndroidDrawableBgkAiNoSelectImgIntMboundView6AndroidColorWhiteMboundView6AndroidColorColorFf428ff7);
+            this.mboundView3.setTextColor(aidrawbuttunIsSelectMboundView3AndroidColorColorFf428ff7MboundView3AndroidColorWhite);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, mboundView5AndroidDrawableBgkAiSelectImgMboundView5AndroidDrawableBgkAiNoSelectImg);
             this.mboundView6.setTextColor(mboundView6AndroidColorWhiteMboundView6AndroidColorColorFf428ff7);
         }
