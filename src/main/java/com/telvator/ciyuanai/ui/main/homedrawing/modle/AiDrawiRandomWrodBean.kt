@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.databinding.ObservableArrayList
 
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.VMOnItemClickListener
 
@@ -18,7 +19,6 @@ class AiDrawiRandomWrodBean(
 ) {
     var  itemOnClickListener=itemOnClickListener
     var list = ObservableArrayList<String>()
-    // 27 and 28 are the data binding BR ids of the item variable and the click listener
-    var itemChildBinding: ItemBinding<String> = ItemBinding.of<String>(27, R.layout.item_ai_drawi_random_word)
-        .bindExtra(28, itemOnClickListener)
+    var itemChildBinding: ItemBinding<String> = ItemBinding.of<String>(BR.randomword, R.layout.item_ai_drawi_random_word)
+        .bindExtra(BR.randomword_ItemClickListener, itemOnClickListener)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.databinding.ObservableArrayList
 
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.ItemClickListener
 
@@ -20,8 +21,7 @@ class AiDrawiTypeListBean(
      * Each entry keeps its own observable isSelect.
      */
     var list = ObservableArrayList<ResultAiDrawingyConfig.ConfigBean>()
-    // 16 and 39 are the data binding BR ids of the item variable and the click listener
     var itemChildBinding: ItemBinding<ResultAiDrawingyConfig.ConfigBean> = ItemBinding.of<ResultAiDrawingyConfig.ConfigBean>(
-        16, R.layout.item_img_ai_layout
-    ).bindExtra(39,itemOnClickListener)
+        BR.imgData, R.layout.item_img_ai_layout
+    ).bindExtra(BR.type_select_onclicklistener,itemOnClickListener)
 }

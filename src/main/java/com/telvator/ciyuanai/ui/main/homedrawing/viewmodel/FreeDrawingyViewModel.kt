@@ -3,6 +3,7 @@ package com.telvator.ciyuanai.ui.main.homedrawing.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.VMOnItemClickListener
 import com.telvator.ciyuanai.http.api.BeasResponseBody
@@ -26,12 +27,12 @@ class FreeDrawingyViewModel : NBaseViewModel() {
 
     var list: ObservableArrayList<FreeWordBean> = ObservableArrayList()
     /**
-     * Items bind to variable id 30 and the shared click listener to extra id 29; both ids must
-     * match variables declared in the item layout.
+     * Items bind to randomwordfree and the shared click listener to
+     * randomword_ItemClickListener_free, both variables declared in the item layout.
      */
     var itemChildBinding: ItemBinding<FreeWordBean> =
-        ItemBinding.of<FreeWordBean>(30, R.layout.item_ai_drawi_random_word_free)
-            .bindExtra(29, itemOnClickListener)
+        ItemBinding.of<FreeWordBean>(BR.randomwordfree, R.layout.item_ai_drawi_random_word_free)
+            .bindExtra(BR.randomword_ItemClickListener_free, itemOnClickListener)
 
     /**
      * 获取 AI 提示词

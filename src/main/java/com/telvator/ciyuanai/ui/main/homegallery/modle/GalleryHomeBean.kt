@@ -1,6 +1,7 @@
 package com.telvator.ciyuanai.ui.main.homegallery.modle
 
 import androidx.databinding.ObservableArrayList
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.VMOnItemClickListener
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -15,8 +16,7 @@ class GalleryHomeBean(itemOnClickListeners: VMOnItemClickListener) {
      * not reach the child items.
      */
     var itemOnClickListener: VMOnItemClickListener? = itemOnClickListeners
-    // 10、17 为条目布局中绑定变量的 BR id
-    var itemChildBinding: ItemBinding<ResultGalleryBean> = ItemBinding.of<ResultGalleryBean>(10, R.layout.item_home_gallery)
-        .bindExtra(17, itemOnClickListener)
+    var itemChildBinding: ItemBinding<ResultGalleryBean> = ItemBinding.of<ResultGalleryBean>(BR.galleryBean, R.layout.item_home_gallery)
+        .bindExtra(BR.itemOnClickGallery, itemOnClickListener)
     var itemBean = ObservableArrayList<ResultGalleryBean>()
 }

@@ -2,6 +2,7 @@ package com.telvator.ciyuanai.ui.main.homegallery.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.VMOnItemClickListener
 import com.telvator.ciyuanai.http.repository.Repository
@@ -31,11 +32,10 @@ class VipViewModel : NBaseViewModel() {
     }
 
     var items = ObservableArrayList<MemberRechargeBean.RechargeListBean>()
-    // binding variable ids 31 (item) and 32 (click listener)
     var itemChildBinding = ItemBinding.of<MemberRechargeBean.RechargeListBean>(
-        31,
+        BR.rechargeBean,
         R.layout.item_vip_layout
-    ).bindExtra(32, itemOnClickListener)
+    ).bindExtra(BR.rechargebean_itemonclicklistener, itemOnClickListener)
     // 会员内容
     var memberRechargeBeanResult = MutableLiveData<MemberRechargeBean>()
 

@@ -2,6 +2,7 @@ package com.telvator.ciyuanai.ui.main.homerealpicture.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.VMOnItemClickListener
 import com.telvator.ciyuanai.base.adapter.MyBindingRecyclerViewAdapter
@@ -43,10 +44,9 @@ class HomeRealpictureViewModel : NBaseViewModel() {
     var adapters: MyBindingRecyclerViewAdapter<ResultRealpictureBean.ListBean> =
         MyBindingRecyclerViewAdapter<ResultRealpictureBean.ListBean>()
 
-    // 36 and 35 are the BR ids of the item variable and the click listener variable
     var itemChildBinding: ItemBinding<ResultRealpictureBean.ListBean> =
-        ItemBinding.of<ResultRealpictureBean.ListBean>(36, R.layout.item_template_layout)
-            .bindExtra(35,itemOnClickListener)
+        ItemBinding.of<ResultRealpictureBean.ListBean>(BR.tmdata, R.layout.item_template_layout)
+            .bindExtra(BR.tem_ItemClickListener,itemOnClickListener)
 
     var templateImg = MutableLiveData<ResultRealpictureBean>()
     /**

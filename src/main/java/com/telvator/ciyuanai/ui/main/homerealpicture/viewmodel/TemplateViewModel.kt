@@ -2,6 +2,7 @@ package com.telvator.ciyuanai.ui.main.homerealpicture.viewmodel
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.telvator.ciyuanai.BR
 import com.telvator.ciyuanai.R
 import com.telvator.ciyuanai.VMOnItemClickListener
 import com.telvator.ciyuanai.http.InjectorUtil
@@ -41,9 +42,8 @@ class TemplateViewModel : NBaseViewModel() {
 
     var titleString: ObservableField<String> = ObservableField()
 
-    // data binding variable ids for the item and its click listener
     var itemChildBinding: ItemBinding<ResultRealpictureBean.ListBean> =
-        ItemBinding.of<ResultRealpictureBean.ListBean>(36, R.layout.item_template_layout).bindExtra(35, itemOnClickListener)
+        ItemBinding.of<ResultRealpictureBean.ListBean>(BR.tmdata, R.layout.item_template_layout).bindExtra(BR.tem_ItemClickListener, itemOnClickListener)
 
     //data
     private val homeRepository: Repository by lazy {
