@@ -78,7 +78,7 @@ class HomeGalleryAdapter(mContext: Context) : RVBaseAdapter<MoreTypeAdapterBean<
                 if (LoginUtils.get().isLogion()){
                     SuggestionTousuActivity.gotoSuggestionTousuActivity(mContext)
                 }else{
-                    mContext?.let { it1 -> LoginActivity.inTo(it1) }
+                    mContext?.let { context -> LoginActivity.inTo(context) }
                 }
             }
             binding.imgVip.setOnClickListener {

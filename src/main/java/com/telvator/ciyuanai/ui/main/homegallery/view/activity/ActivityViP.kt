@@ -66,8 +66,8 @@ class ActivityViP: BaseActivity<VipViewModel, ActivityVipLayoutBinding>(){
         }
         viewModel.drawingRecharge()
         viewModel.memberRechargeBeanResult.observe(this){
-            it.rechargeList?.let{it1->
-                viewModel.items.addAll(it1)
+            it.rechargeList?.let{rechargeList->
+                viewModel.items.addAll(rechargeList)
                 // Items are appended, so each emission adds to the list. The first item is
                 // preselected so a pay click has a selectRecharge without user input.
                 if(viewModel.items.size>0){

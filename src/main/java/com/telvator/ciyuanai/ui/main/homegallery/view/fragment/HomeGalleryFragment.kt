@@ -60,14 +60,14 @@ class HomeGalleryFragment : BaseFragmentGMInterstitialFullAd<HomeGalleryViewMode
         recycler?.layoutManager = layoutManager
         recycler?.adapter = adapter
 
-        viewModel.resultHomeGalleryData.observe(viewLifecycleOwner) { resultGalleryBean ->
+        viewModel.resultHomeGalleryData.observe(viewLifecycleOwner) { resultHomeGallery ->
             if (pageNo == 1) {
                 adapter?.clear()
-                if (resultGalleryBean!!.recList != null) {
+                if (resultHomeGallery!!.recList != null) {
                     val context = getContext()
                     var headBean: Any? = null
                     if (context != null) {
-                        headBean = GalleryHomeHeadBean(context, resultGalleryBean.recList!!)
+                        headBean = GalleryHomeHeadBean(context, resultHomeGallery.recList!!)
                     }
                     // The head row (type 0) is set with refreshData so it sits first; rows of
                     // types 1 and 2 are appended after it with addData. With no recList, only
@@ -77,24 +77,24 @@ class HomeGalleryFragment : BaseFragmentGMInterstitialFullAd<HomeGalleryViewMode
                     items.add(morTypeHeadBean)
                     adapter?.refreshData(items)
                 }
-                if (resultGalleryBean.list != null) {
+                if (resultHomeGallery.list != null) {
                     // homeBean keeps the same object across pages, so its itemBean is reset here
                     // and grown in place by later pages.
                     homeBean?.itemBean?.clear()
-                    homeBean?.itemBean?.addAll(resultGalleryBean.list!!)
+                    homeBean?.itemBean?.addAll(resultHomeGallery.list!!)
                     val morTypeHomeBean = MoreTypeAdapterBean(1, homeBean)
-                    val typeBean = GalleryBean()
-                    val morTypeTopListBean = MoreTypeAdapterBean(2, typeBean)
+                    val footBean = GalleryBean()
+                    val morTypeFootBean = MoreTypeAdapterBean(2, footBean)
                     items.clear()
                     items.add(morTypeHomeBean)
-                    items.add(morTypeTopListBean)
+                    items.add(morTypeFootBean)
                     adapter?.addData(items)
                 }
             } else {
                 // A null or empty page is taken as the end of the data, so load-more stays off
                 // until the next pull-to-refresh turns it back on.
-                if (resultGalleryBean!!.list != null && resultGalleryBean.list!!.size > 0) {
-                    homeBean?.itemBean?.addAll(resultGalleryBean.list!!)
+                if (resultHomeGallery!!.list != null && resultHomeGallery.list!!.size > 0) {
+                    homeBean?.itemBean?.addAll(resultHomeGallery.list!!)
                 } else {
                     mBinding.swlRefresh.isEnableLoadMore = false
                 }
