@@ -26,25 +26,25 @@ class HomeGalleryAdapter(mContext: Context) : RVBaseAdapter<MoreTypeAdapterBean<
     override fun getItemViewType(position: Int): Int {
         // Each item's type must be 0 (head), 1 (list) or 2 (foot) to match onCreateVH; any other
         // type gets no holder.
-        return (mList[position] as MoreTypeAdapterBean<*>).type
+        return mList[position].type
     }
 
     override fun onCreateVH(parent: ViewGroup?, viewType: Int): NBaseViewHolder<ViewDataBinding>? {
         when (viewType) {
             0 -> {
                 // 头部
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                val binding = DataBindingUtil.inflate<ItemHomeGalleryHeadLayoutBinding>(
                     inflater!!,
                     R.layout.item_home_gallery_head_layout, parent, false
-                ) as ItemHomeGalleryHeadLayoutBinding
+                )
                 return NBaseViewHolder<ViewDataBinding>(binding)
             }
             1 -> {
                 // 分类
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                val binding = DataBindingUtil.inflate<ItemHomeGalleryListBinding>(
                     inflater!!,
                     R.layout.item_home_gallery_list, parent, false
-                ) as ItemHomeGalleryListBinding
+                )
                 // The inner list does not take part in nested scrolling, so scrolling moves the
                 // outer list.
                 binding.recyclerViewClassify.isNestedScrollingEnabled = false
@@ -52,10 +52,9 @@ class HomeGalleryAdapter(mContext: Context) : RVBaseAdapter<MoreTypeAdapterBean<
             }
             2 -> {
                 // 尾部
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                val binding = DataBindingUtil.inflate<ItemHomeGalleryFootLayoutBinding>(
                     inflater!!,
                     R.layout.item_home_gallery_foot_layout, parent, false )
-                        as ItemHomeGalleryFootLayoutBinding
                 return NBaseViewHolder<ViewDataBinding>(binding)
             }
         else ->{}

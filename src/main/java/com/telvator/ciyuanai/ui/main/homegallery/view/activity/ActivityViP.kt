@@ -31,9 +31,8 @@ class ActivityViP: BaseActivity<VipViewModel, ActivityVipLayoutBinding>(){
     var mGMInterstitialFullAd: GMInterstitialFullAd? = null
     var adPlatformShow = false
     override fun initView() {
-        val mLinearManager = LinearLayoutManager(this@ActivityViP, LinearLayoutManager.HORIZONTAL, false)
         mBinding.vipModle =viewModel
-        mBinding.linearManager =mLinearManager
+        mBinding.linearManager =LinearLayoutManager(this@ActivityViP, LinearLayoutManager.HORIZONTAL, false)
         mBinding.imgClose.setOnClickListener {
             if(adPlatformShow){
                 viewModel.livedatabus.with("loadInping").postValue(null)
@@ -111,7 +110,7 @@ class ActivityViP: BaseActivity<VipViewModel, ActivityVipLayoutBinding>(){
             adPlatformShow  = if(it.adPlatform == null){
                 true
             } else{
-                (it.adPlatform  as  Int) != 0
+                it.adPlatform != 0
             }
         }
     }

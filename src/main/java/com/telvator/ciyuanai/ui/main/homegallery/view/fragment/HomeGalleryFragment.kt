@@ -119,11 +119,7 @@ class HomeGalleryFragment : BaseFragmentGMInterstitialFullAd<HomeGalleryViewMode
                 if (context != null) {
                     // Logged-out users go to the login screen instead of the detail page.
                     if (!LoginUtils.get().isLogion()) {
-                        val context = getContext()
-                        if (context != null) {
-                            LoginActivity.inTo(context)
-                            return@observe
-                        }
+                        LoginActivity.inTo(context)
                     } else {
                         ActivityGalleryDetail.gotoActivityGalleryDetail(context, resultGalleryBean)
                     }
@@ -151,7 +147,7 @@ class HomeGalleryFragment : BaseFragmentGMInterstitialFullAd<HomeGalleryViewMode
         data.pageNo = pageNo
         data.userId = getUserIdString()
         val bodyParams = BeasResponseBody<ReqHomeGallery>()
-        bodyParams.param = (data)
+        bodyParams.param = data
         viewModel.searchGoodsList(bodyParams)
     }
 
