@@ -65,8 +65,8 @@ class AiDrawingyViewModel : NBaseViewModel() {
     var drawingFree: MutableLiveData<BaseResult<ResultAiDrawingyCreateBean>> = MutableLiveData()
 
     /**
-     * Appends five rows with view types 0 to 4 in display order: head input, random words, style,
-     * proportion, precision. items is never cleared here, so a second call adds all five rows
+     * Appends five rows with view types 0 to 4 in display order: head input, random words, size,
+     * style, artist. items is never cleared here, so a second call adds all five rows
      * again.
      */
     fun setDataUI(mContext: Context) {
@@ -80,43 +80,43 @@ class AiDrawingyViewModel : NBaseViewModel() {
         )
 
         //curr condition choose list
-        val mStyleListTyle = AiDrawiTypeListBean(mContext, object : ItemClickListener {
+        val sizeList = AiDrawiTypeListBean(mContext, object : ItemClickListener {
             override fun onItemClickdata(obj: Any) {
                 // All three type lists post to the same bus key. The second MessageLiveData
-                // argument tells them apart: 0 for style, 1 for proportion, 2 for precision.
+                // argument tells them apart: 0 for size, 1 for style, 2 for artist.
                 livedatabus.with("AIDrawingyFragment Select Type Click Vip")
                     .postValue(MessageLiveData(0, 0, data = obj))
             }
         })
-        val mStyleListTyleBean = MoreTypeAdapterBean(
-            2, mStyleListTyle
+        val sizeListBean = MoreTypeAdapterBean(
+            2, sizeList
         )
 
-        val mproportionList = AiDrawiTypeListBean(mContext, object : ItemClickListener {
+        val styleList = AiDrawiTypeListBean(mContext, object : ItemClickListener {
             override fun onItemClickdata(obj: Any) {
                 livedatabus.with("AIDrawingyFragment Select Type Click Vip")
                     .postValue(MessageLiveData(0, 1, data = obj))
             }
         })
-        val mproportionListBean = MoreTypeAdapterBean(
-            3, mproportionList
+        val styleListBean = MoreTypeAdapterBean(
+            3, styleList
         )
 
-        val mprecisionList = AiDrawiTypeListBean(mContext, object : ItemClickListener {
+        val artistList = AiDrawiTypeListBean(mContext, object : ItemClickListener {
             override fun onItemClickdata(obj: Any) {
                 livedatabus.with("AIDrawingyFragment Select Type Click Vip")
                     .postValue(MessageLiveData(0, 2, data = obj))
             }
         })
-        val mprecisionListBean = MoreTypeAdapterBean(
-            4, mprecisionList
+        val artistListBean = MoreTypeAdapterBean(
+            4, artistList
         )
 
         items.add(mhomeHeadInput)
         items.add(aiDrawiRandomWord)
-        items.add(mStyleListTyleBean)
-        items.add(mproportionListBean)
-        items.add(mprecisionListBean)
+        items.add(sizeListBean)
+        items.add(styleListBean)
+        items.add(artistListBean)
     }
 
     /**
