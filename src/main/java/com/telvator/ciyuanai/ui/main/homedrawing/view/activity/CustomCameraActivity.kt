@@ -31,7 +31,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
     private var mHolder: SurfaceHolder? = null
     var templateId:Int = 0
     var fileName: String? = null
-    var writeFiel = false
+    var fileWritten = false
     var imageUrl:String? = null
     var title:String? = null
     companion object{
@@ -51,7 +51,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
         title = intent.getStringExtra("title")
         mBinding.imgBack.setOnClickListener { finish() }
         // The panels switch at once, before the picture callback has written the file. Confirming
-        // too early does nothing, because sendImg checks writeFiel.
+        // too early does nothing, because sendImg checks fileWritten.
         mBinding.imgCameraBtn.setOnClickListener {
             startTakephoto()
             mBinding.linPaizhan.visibility = View.GONE
@@ -61,7 +61,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
         // Preview is restarted for a retake because takePicture leaves it stopped. The flag is
         // cleared, so a confirm waits for the new picture instead of sending the previous one.
         mBinding.tvAgen.setOnClickListener {
-            writeFiel = false
+            fileWritten = false
             mBinding.linPaizhan.visibility = View.VISIBLE
             mCamera?.startPreview()
             mBinding.linRusult.visibility = View.GONE
@@ -74,9 +74,9 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
         viewModel.resultupload.observe(this){
             Log.i("TAG", "initView: it.filePath"+it.filePath+ " ")
             // img2img starts only when the upload returned a filePath.
-            it.filePath?.let { it ->
+            it.filePath?.let { filePath ->
                 viewModel.drawingImg2img(
-                    it,
+                    filePath,
                     templateId,
                     getUserIdString()
                 )
@@ -85,9 +85,9 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
         }
         viewModel.drawingFree.observe(this){
             // It navigates and finishes only when a taskId came back.
-            context?.let { it1 -> it.taskId?.let { it2 ->
-                PipCreatcActivity.gotoPipCreatcActivity(it1,
-                    it2,title.toString(),imageUrl.toString())
+            context?.let { context -> it.taskId?.let { taskId ->
+                PipCreatcActivity.gotoPipCreatcActivity(context,
+                    taskId,title.toString(),imageUrl.toString())
                 finish()
             } }
         }
@@ -103,7 +103,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
         }
         mCamera = getCustomCamera()
         if (null != mHolder) {
-            previceCamera(mCamera, mHolder!!)
+            previewCamera(mCamera, mHolder!!)
         }
     }
 
@@ -148,7 +148,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
-        previceCamera(mCamera, holder)
+        previewCamera(mCamera, holder)
     }
 
     override fun surfaceChanged(
@@ -159,7 +159,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
     ) {
         // The preview is stopped before it is re-attached to the resized surface.
         mCamera?.stopPreview()
-        previceCamera(mCamera, holder)
+        previewCamera(mCamera, holder)
     }
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
@@ -175,7 +175,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
     /**
      * A null camera makes every call a no-op. A failed setPreviewDisplay is only logged.
      */
-    private fun previceCamera(camera: Camera?, holder: SurfaceHolder) {
+    private fun previewCamera(camera: Camera?, holder: SurfaceHolder) {
         try {
             camera?.setPreviewDisplay(holder)
             camera?.setDisplayOrientation(90)
@@ -190,7 +190,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
     private fun dealWithCameraData(data: ByteArray) {
         // The flag is cleared first, so a failed write keeps sendImg from uploading a stale or
         // partial file.
-        writeFiel = false
+        fileWritten = false
         val path = Environment.getExternalStorageDirectory()
             .toString() + File.separator
         val nowtime = System.currentTimeMillis()
@@ -198,7 +198,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
         fileName = "$path$nowtime.jpg"
         try {
             FileOutputStream(fileName).use { it.write(data) }
-            writeFiel = true
+            fileWritten = true
             ImageUtils.getIntance().readPictureDegree(fileName)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -219,7 +219,7 @@ class CustomCameraActivity : BaseActivity<CustomCameraViewModel,ActivityCustomCa
      */
     fun sendImg() {
         // It uploads only after a capture finished writing its file.
-        if (writeFiel && fileName != null) {
+        if (fileWritten && fileName != null) {
             //将图片转化为文件
             val file: File =
                 ImageUtils.getIntance().getFileAndSomlCustomCamera(context, fileName)

@@ -119,10 +119,10 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                         it.taskId?.let {
                             // The result screen opens only when a taskId came back and config is
                             // set. The config was filled just before drawingTxt2img was called.
-                            config?.let { it1 ->
+                            config?.let { reqAiDrawing ->
                                 CreateImageActivity.gotoCreateImageActivity(
                                     context, it,
-                                    it1
+                                    reqAiDrawing
                                 )
                             }
                         }
@@ -251,7 +251,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                                 ToastUtil.showToast("请输入文案")
                             }
                         } else {
-                            context?.let { it1 -> LoginActivity.inTo(it1) }
+                            context?.let { context -> LoginActivity.inTo(context) }
                         }
                     }
                 }
@@ -277,9 +277,9 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                 Log.i(TAG, "initView: sss " + data.getAction() + " ")
                 when (data.getAction()) {
                     0 -> {
-                        val mobile = data.getObj()
-                        if (mobile is ResultAiDrawingyConfig.ConfigBean) {
-                            sizeBean.set(mobile)
+                        val configBean = data.getObj()
+                        if (configBean is ResultAiDrawingyConfig.ConfigBean) {
+                            sizeBean.set(configBean)
                             // The old selection is cleared only if its index is still inside the
                             // current list, since the list may have been replaced by a shorter
                             // one. Then every entry whose value equals the new bean is marked, and
@@ -300,9 +300,9 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                         }
                     }
                     1 -> {
-                        val mobile = data.getObj()
-                        if (mobile is ResultAiDrawingyConfig.ConfigBean) {
-                            styleBean.set(mobile)
+                        val configBean = data.getObj()
+                        if (configBean is ResultAiDrawingyConfig.ConfigBean) {
+                            styleBean.set(configBean)
                             if (styleSelect < (adapter?.mList?.get(3) as MoreTypeAdapterBean<AiDrawiTypeListBean>).data.list.size) {
                                 (adapter?.mList?.get(3) as MoreTypeAdapterBean<AiDrawiTypeListBean>).data.list.get(
                                     styleSelect
@@ -319,9 +319,9 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                         }
                     }
                     2 -> {
-                        val mobile = data.getObj()
-                        if (mobile is ResultAiDrawingyConfig.ConfigBean) {
-                            artBean.set(mobile)
+                        val configBean = data.getObj()
+                        if (configBean is ResultAiDrawingyConfig.ConfigBean) {
+                            artBean.set(configBean)
                             if (artBeanSelect < (adapter?.mList?.get(4) as MoreTypeAdapterBean<AiDrawiTypeListBean>).data.list.size) {
                                 (adapter?.mList?.get(4) as MoreTypeAdapterBean<AiDrawiTypeListBean>).data.list.get(
                                     artBeanSelect
@@ -347,9 +347,9 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
         // input.
         val reqHomeAiDrawingyWord = ReqHomeAiDrawingyWord()
         reqHomeAiDrawingyWord.type = 2;
-        val requset = BeasResponseBody<ReqHomeAiDrawingyWord>();
-        requset.param = reqHomeAiDrawingyWord
-        viewModel?.drawingWords(requset)
+        val request = BeasResponseBody<ReqHomeAiDrawingyWord>();
+        request.param = reqHomeAiDrawingyWord
+        viewModel?.drawingWords(request)
         //获取所有配置
         val reqHomeAiDrawingyConfig = ReqHomeAiDrawingyConfig()
         viewModel?.drawingConfig(reqHomeAiDrawingyConfig);
@@ -358,9 +358,9 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
     fun getSuiji() {
         val reqHomeAiDrawingyWord = ReqHomeAiDrawingyWord()
         reqHomeAiDrawingyWord.type = 2;
-        val requset = BeasResponseBody<ReqHomeAiDrawingyWord>();
-        requset.param = reqHomeAiDrawingyWord
-        viewModel?.drawingWordSuiji(requset)
+        val request = BeasResponseBody<ReqHomeAiDrawingyWord>();
+        request.param = reqHomeAiDrawingyWord
+        viewModel?.drawingWordSuiji(request)
     }
 
     override fun onBindLayout(): Int {
@@ -380,7 +380,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                 // This flag is what lets the "loadInping" observer reload the interstitial after
                 // returning from the VIP screen.
                 adPlatformShowCurret = true
-                context?.let { it1 -> ActivityViP.gotoActivityViP(it1) }
+                context?.let { context -> ActivityViP.gotoActivityViP(context) }
                 dialog?.dismiss()
             })
             dialog = CentreSildeDialog(requireContext())

@@ -40,12 +40,12 @@ class FreeDrawingyFragment : BaseFragmentGMInterstitialFullAd<FreeDrawingyViewMo
             val list = it.list
             if (!list.isNullOrEmpty()) {
                 viewModel.list.clear()
-                for (key in list.indices) {
+                for (index in list.indices) {
                     viewModel.list.add(
                         FreeWordBean(
-                            list[key],
-                            key,
-                            key == 0
+                            list[index],
+                            index,
+                            index == 0
                         )
                     )
                 }

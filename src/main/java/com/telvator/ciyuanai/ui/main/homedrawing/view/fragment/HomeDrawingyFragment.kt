@@ -92,9 +92,9 @@ class HomeDrawingyFragment : BaseFragment<HomeDrawingyViewModel, FragmentHomeDra
      * Builds "剩余 <n> 次AI绘画机会" and colors only the number. Example: 12 gives "剩余 12 次AI绘画机会", with
      * the color over indices 3 to 5.
      */
-    fun setTvMianfei(munber: Int) {
-        val text2 = "\u0020次AI绘画机会"
-        val format = "剩余 ".plus("$munber").plus(text2)
+    fun setTvMianfei(number: Int) {
+        val suffix = "\u0020次AI绘画机会"
+        val format = "剩余 ".plus("$number").plus(suffix)
         val string = SpannableString(format)
         context?.let {
             // Start 3 is the length of the "剩余 " prefix, and the end adds the digit count, so the
@@ -107,7 +107,7 @@ class HomeDrawingyFragment : BaseFragment<HomeDrawingyViewModel, FragmentHomeDra
                     )
                 ),
                 3,
-                "$munber".length + 3,
+                "$number".length + 3,
                 SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
