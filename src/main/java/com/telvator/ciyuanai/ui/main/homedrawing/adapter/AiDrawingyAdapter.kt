@@ -26,8 +26,7 @@ import com.elrito.commonlib.banner.base.RVBaseAdapter
 class AiDrawingyAdapter(mContext: Context) : RVBaseAdapter<MoreTypeAdapterBean<*>, NBaseViewHolder<ViewDataBinding>>(mContext) {
 
     override fun getItemViewType(position: Int): Int {
-        val bean = mList[position] as MoreTypeAdapterBean<*>
-        return bean.type
+        return mList[position].type
     }
 
     override fun onCreateVH(parent: ViewGroup?, viewType: Int): NBaseViewHolder<ViewDataBinding> {
@@ -72,26 +71,26 @@ class AiDrawingyAdapter(mContext: Context) : RVBaseAdapter<MoreTypeAdapterBean<*
      */
     override fun onBindVH(holder: NBaseViewHolder<ViewDataBinding>?, position: Int) {
         if (holder!!.binding is ItemAiDrawingyInputLayoutBinding) {
-            val viewModle = ((mList[position] as MoreTypeAdapterBean<*>?)?.data as AiDrawigHeadInputBean).viewModle
+            val viewModle = (mList[position]?.data as AiDrawigHeadInputBean).viewModle
             if (viewModle != null) {
                 (holder.binding as ItemAiDrawingyInputLayoutBinding).aidrawingy= viewModle
                 // The view model keeps the edit field of the most recently bound input row and
                 // works with that view directly.
                 viewModle.inputEditText=(holder.binding as ItemAiDrawingyInputLayoutBinding).edAiWords
             }
-        } else if (holder.binding is ItemAiDrawingyRandomWordLayoutBinding&& (mList[position] as MoreTypeAdapterBean<*>?)?.data is AiDrawiRandomWrodBean) {
-            (holder.binding as ItemAiDrawingyRandomWordLayoutBinding).dataRw = (mList[position] as MoreTypeAdapterBean<*>?)?.data as AiDrawiRandomWrodBean?
+        } else if (holder.binding is ItemAiDrawingyRandomWordLayoutBinding&& mList[position]?.data is AiDrawiRandomWrodBean) {
+            (holder.binding as ItemAiDrawingyRandomWordLayoutBinding).dataRw = mList[position]?.data as AiDrawiRandomWrodBean?
         }else if(holder.binding is ItemAiDrawingyTypeLayoutBinding ){
-            (holder.binding as ItemAiDrawingyTypeLayoutBinding).dataIMgList = (mList[position] as MoreTypeAdapterBean<*>?)?.data as AiDrawiTypeListBean?
-            if ((mList[position] as MoreTypeAdapterBean<*>).type==2) {
+            (holder.binding as ItemAiDrawingyTypeLayoutBinding).dataIMgList = mList[position]?.data as AiDrawiTypeListBean?
+            if (mList[position].type==2) {
                 (holder.binding as ItemAiDrawingyTypeLayoutBinding).tvType.setText("选择画布比例")
-            }else  if ((mList[position] as MoreTypeAdapterBean<*>).type==3) {
+            }else  if (mList[position].type==3) {
                 (holder.binding as ItemAiDrawingyTypeLayoutBinding).tvType.setText("风格选择")
-            }else  if ((mList[position] as MoreTypeAdapterBean<*>).type==4) {
+            }else  if (mList[position].type==4) {
                 (holder.binding as ItemAiDrawingyTypeLayoutBinding).tvType.setText("画家选择")
             }
-        }else if(holder.binding is ItemAiDrawingyButtunLayoutBinding && (mList[position] as MoreTypeAdapterBean<*>?)?.data is AiDrawiButtunBean){
-            (holder.binding as ItemAiDrawingyButtunLayoutBinding).aidrawbuttun = (mList[position] as MoreTypeAdapterBean<*>?)?.data as AiDrawiButtunBean?
+        }else if(holder.binding is ItemAiDrawingyButtunLayoutBinding && mList[position]?.data is AiDrawiButtunBean){
+            (holder.binding as ItemAiDrawingyButtunLayoutBinding).aidrawbuttun = mList[position]?.data as AiDrawiButtunBean?
         }
         // Binds now rather than on the next frame, so a recycled row never shows the previous
         // item's values.

@@ -15,8 +15,6 @@ import com.telvator.ciyuanai.ui.main.homemine.view.activity.PreviewsImgActitvity
 import com.bumptech.glide.Glide
 import com.elrito.commonlib.util.ToastUtil
 
-import java.io.Serializable
-
 class CreateImageActivity : BaseActivity<CreateImageViewModel, ActivityCreateImageLayoutBinding>() {
 
     var taskId = ""
@@ -66,9 +64,8 @@ class CreateImageActivity : BaseActivity<CreateImageViewModel, ActivityCreateIma
         fun gotoCreateImageActivity(context: Context,data:String,config:ReqAiDrawing){
             val intent = Intent(context, CreateImageActivity::class.java)
             intent.putExtra("data", data)
-            // The cast selects the Serializable overload of putExtra. This path always sets form
-            // to 1 so initData reads config.
-            intent.putExtra("config", config as Serializable)
+            // This path always sets form to 1 so initData reads config.
+            intent.putExtra("config", config)
             intent.putExtra("form", 1)
             context.startActivity(intent)
         }
@@ -86,8 +83,7 @@ class CreateImageActivity : BaseActivity<CreateImageViewModel, ActivityCreateIma
          if (form == 0){
              words = intent.getStringExtra("words").toString()
          }else if (form == 1){
-             var serializable = intent.getSerializableExtra("config")
-             config = serializable as ReqAiDrawing
+             config = intent.getSerializableExtra("config") as ReqAiDrawing
          }
         // A missing extra becomes the string "null" through toString().
         taskId = intent.getStringExtra("data").toString()

@@ -18,7 +18,6 @@ import com.telvator.ciyuanai.ui.main.homedrawing.adapter.AiDrawingyAdapter
 import com.telvator.ciyuanai.ui.main.homedrawing.modle.AiDrawiRandomWrodBean
 import com.telvator.ciyuanai.ui.main.homedrawing.modle.AiDrawiTypeListBean
 import com.telvator.ciyuanai.ui.main.homedrawing.modle.ResultAiDrawingyConfig
-import com.telvator.ciyuanai.ui.main.homedrawing.modle.ResultAiDrawingyCreateBean
 import com.telvator.ciyuanai.ui.main.homedrawing.modle.req.ReqAiDrawing
 import com.telvator.ciyuanai.ui.main.homedrawing.modle.req.ReqCreateFree
 import com.telvator.ciyuanai.ui.main.homedrawing.modle.req.ReqHomeAiDrawingyConfig
@@ -75,7 +74,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
                 // Code 4030 opens the VIP dialog, and any other non-200 code shows the server
                 // message. Nothing happens at all while the fragment has no context.
                 if (it.code() == 200) {
-                    var data = it.data as ResultAiDrawingyCreateBean?;
+                    var data = it.data;
                     data?.let {
                         it.taskId?.let {
                             // The free path passes the prompt text rather than a ReqAiDrawing,
@@ -110,10 +109,10 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
         }
         // This must run after setDataUI so the adapter gets the rows it built. When context is
         // null, setDataUI is skipped and the row lookups below have nothing to index.
-        adapter?.refreshData(viewModel.items as List<MoreTypeAdapterBean<Any>>)
+        adapter?.refreshData(viewModel.items)
         viewModel?.drawingTxt2imgResult?.observe(viewLifecycleOwner, Observer {
             if (it.code() == 200) {
-                var data = it.data as ResultAiDrawingyCreateBean?;
+                var data = it.data;
                 data?.let {
                     context?.let { context ->
                         it.taskId?.let {
@@ -204,8 +203,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
             }
         })
         this.viewModel.livedatabus.with("AIDrawingyFragment Click Vip", MessageLiveData::class.java)
-            .observe(viewLifecycleOwner, Observer {
-                val data = it as MessageLiveData
+            .observe(viewLifecycleOwner, Observer { data ->
                 Log.i(TAG, "initView: sss " + data.getAction() + " ")
                 // The actions are 0 to reload words and config, 1 to clear the text, 2 to fetch a
                 // random word, and 3 to generate. Generating checks login first, then non-empty
@@ -272,8 +270,7 @@ class AIDrawingyFragment : BaseFragmentGMInterstitialFullAd<AiDrawingyViewModel,
             }
         })
         viewModel.livedatabus.with("AIDrawingyFragment Select Type Click Vip", MessageLiveData::class.java)
-            .observe(viewLifecycleOwner, Observer {
-                val data = it as MessageLiveData
+            .observe(viewLifecycleOwner, Observer { data ->
                 Log.i(TAG, "initView: sss " + data.getAction() + " ")
                 when (data.getAction()) {
                     0 -> {
