@@ -104,36 +104,36 @@ class PipCreatcActivity : BaseActivityGMInterstitialFullAd<PipCreatcViewModel, A
         // Each 5% step sleeps this long, so a full bar takes 20 steps: 20 × 250 ms = 5 s for VIP
         // users and 20 × 2000 ms = 40 s otherwise.
         sleepTime = if (LoginUtils.get().getIsVip()) 250 else 2000
-        val t: Thread = object : Thread() {
+        val progressThread: Thread = object : Thread() {
             override fun run() {
-                // c is a field, so the progress restarts from 0 each time this thread runs. The
+                // percent is a field, so it restarts from 0 each time this thread runs. The
                 // thread ends when the activity is destroyed before the bar is full.
-                c = 0
-                while (c <= 100 && !this@PipCreatcActivity.isDestroyed) {
+                percent = 0
+                while (percent <= 100 && !this@PipCreatcActivity.isDestroyed) {
                     // Progress only advances while the activity is resumed; onResume and onPause
                     // toggle this flag, so the bar holds its value while the activity is in the
                     // background.
                     if (isOnResume) {
-                        mBinding.progressHorizontal.setProgress(c)
-                        if (c < 100) {
+                        mBinding.progressHorizontal.setProgress(percent)
+                        if (percent < 100) {
                             try {
                                 sleep(sleepTime)
                             } catch (e: Exception) {
                             }
                         } else {
                             // Reaching 100 sends message 0, which runs the first status query. The
-                            // following += 5 makes c 105 and ends the loop, so this thread sends
-                            // only one query.
+                            // following += 5 makes percent 105 and ends the loop, so this thread
+                            // sends only one query.
                             handler?.let { hand ->
                                 hand.sendEmptyMessage(0)
                             }
                         }
-                        c += 5
+                        percent += 5
                     }
                 }
             }
         }
-        t.start()
+        progressThread.start()
         viewModel.livedatabus.with("loadInping").observe(this) {
             // The flag is cleared first, so each VIP-page visit triggers at most one interstitial
             // load.
@@ -180,7 +180,7 @@ class PipCreatcActivity : BaseActivityGMInterstitialFullAd<PipCreatcViewModel, A
     var taskId: String? = null
     var title: String? = null
     var img: String? = null
-    var c = 0
+    var percent = 0
     /**
      * Message 0 is shared by the progress thread (first query) and the status observer (each
      * retry).

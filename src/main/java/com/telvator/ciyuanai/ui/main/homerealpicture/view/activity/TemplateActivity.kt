@@ -107,15 +107,15 @@ class TemplateActivity : ShareBaseActivity<TemplateViewModel, ActivityTemplateLa
         viewModel!!.drawingFree
             .observe(this) { aiDrawingyCreateBean: ResultAiDrawingyCreateBean? ->
                 if (getContext() == null) return@observe
-                val templeteid = aiDrawingyCreateBean!!.taskId
-                if (templeteid == null) return@observe
+                val taskId = aiDrawingyCreateBean!!.taskId
+                if (taskId == null) return@observe
                 val title = data!!.title
                 if (title == null) return@observe
                 val imageUrl = data!!.imageUrl
                 if (imageUrl == null) return@observe
                 PipCreatcActivity.gotoPipCreatcActivity(
                     this,
-                    templeteid,
+                    taskId,
                     title,
                     imageUrl
                 )

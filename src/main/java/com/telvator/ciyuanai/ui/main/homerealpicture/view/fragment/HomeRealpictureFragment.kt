@@ -55,25 +55,25 @@ class HomeRealpictureFragment :
         }
         // A new view starts again from the first page, which replaces what the list held.
         pageNo = 1
-        gteData()
+        getData()
         mBinding.imgVip.setOnClickListener {
-            context?.let { contextz ->
+            context?.let { context ->
                 if (!LoginUtils.get().isLogion()) {
-                    LoginActivity.inTo(contextz)
+                    LoginActivity.inTo(context)
                 } else {
                     adPlatformShowCurret = true
-                    ActivityViP.gotoActivityViP(contextz)
+                    ActivityViP.gotoActivityViP(context)
                 }
             }
         }
 
         viewModel.templateImg.observe(viewLifecycleOwner) {
-            it.list?.let { listz ->
+            it.list?.let { templates ->
                 if (pageNo == 1 && viewModel.list.size > 0) {
                     viewModel.list.clear()
                     mBinding.rlHomeGallery.adapter?.notifyDataSetChanged()
                 }
-                viewModel.list.addAll(listz)
+                viewModel.list.addAll(templates)
             }
             // A value of 0 turns off load-more. Only a pull-to-refresh turns it back on.
             if (it.isNextPage == 0
@@ -84,15 +84,15 @@ class HomeRealpictureFragment :
         viewModel.livedatabus.with("TemplateViewModelClick Vip", MessageLiveData::class.java).observe(
             viewLifecycleOwner
         ) {
-            context?.let { contextz ->
+            context?.let { context ->
                 if (!LoginUtils.get().isLogion()) {
-                    LoginActivity.inTo(contextz)
+                    LoginActivity.inTo(context)
                 } else {
                     // Payloads of any other type are ignored.
                     if (it.obj is ResultRealpictureBean.ListBean) {
-                        val listz = it.obj as ResultRealpictureBean.ListBean
-                        Log.i("TAG", "initView:  " + listz.templateId)
-                        TemplateActivity.gotoATemplateActivity(contextz, listz)
+                        val template = it.obj as ResultRealpictureBean.ListBean
+                        Log.i("TAG", "initView:  " + template.templateId)
+                        TemplateActivity.gotoATemplateActivity(context, template)
                     }
                 }
 
@@ -103,16 +103,16 @@ class HomeRealpictureFragment :
         mBinding.swlRefresh.setOnRefreshListener {
             mBinding.swlRefresh.setEnableLoadMore(true)
             pageNo = 1
-            gteData()
+            getData()
         }
         //加载更多的监听
         mBinding.swlRefresh.setOnLoadMoreListener {
             pageNo = pageNo + 1
-            gteData()
+            getData()
         }
     }
 
-    private fun gteData() {
+    private fun getData() {
         // The same request object is reused; only its page number changes between calls.
         reqparam.setPageNo(pageNo)
         viewModel.drawingTemplateImg(reqparam)
