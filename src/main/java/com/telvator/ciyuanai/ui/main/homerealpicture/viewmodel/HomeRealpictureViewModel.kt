@@ -55,7 +55,7 @@ class HomeRealpictureViewModel : NBaseViewModel() {
      */
     fun drawingTemplateImg(req: ReqHomeGallery): MutableLiveData<ResultRealpictureBean> {
         launchGo({
-            templateImg.value = (homeRepository.drawingTemplateImg(req))
+            templateImg.value = homeRepository.drawingTemplateImg(req)
         }, isShowDialog = true)
         return templateImg
     }

@@ -21,7 +21,6 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo
-import java.io.Serializable
 
 class PipActivity : BaseActivityGMInterstitialFullAd<PipViewModel, ActivityPipLayoutBinding>() {
 
@@ -60,7 +59,7 @@ class PipActivity : BaseActivityGMInterstitialFullAd<PipViewModel, ActivityPipLa
         mBinding.imgBack.setOnClickListener { finish() }
         mBinding.tvQuanbujiesuo.setOnClickListener {
             adPlatformShowCurret = true
-            ActivityViP.Companion.gotoActivityViP(context)
+            ActivityViP.gotoActivityViP(context)
         }
         viewModel.livedatabus.with("loadInping").observe(this) {
             // Acts only when this page sent the user to ActivityViP, and resets the flag so one
@@ -81,7 +80,7 @@ class PipActivity : BaseActivityGMInterstitialFullAd<PipViewModel, ActivityPipLa
         initListener()
         viewModel.drawingAdGet(58)
         viewModel.resultAdrawingAdGetData.observe(this, Observer { adBean: DrawingAdBean ->
-            if (adBean.adPlatform == null || adBean.adPlatform!! != 0) {
+            if (adBean.adPlatform == null || adBean.adPlatform != 0) {
                 adPlatformShowGMRewar = true
                 mIsLoadedAndShowGMRewardedAd = false
                 mLoadSuccessGMRewar = false
@@ -282,9 +281,7 @@ class PipActivity : BaseActivityGMInterstitialFullAd<PipViewModel, ActivityPipLa
     companion object {
         fun gotoPipActivity(context: Context, data: ResultRealpictureBean.ListBean) {
             val intent = Intent(context, PipActivity::class.java)
-            // The cast selects the Serializable putExtra overload, matching getSerializableExtra
-            // in initView.
-            intent.putExtra("data", data as Serializable)
+            intent.putExtra("data", data)
             context.startActivity(intent)
         }
     }

@@ -30,8 +30,6 @@ import com.zhihu.matisse.utils.MiniSizeFilter
 import com.zhihu.matisse.utils.MyGlideEngine
 import com.zhihu.matisse.utils.PickImageHelper
 
-import java.io.Serializable
-
 class TemplateActivity : ShareBaseActivity<TemplateViewModel, ActivityTemplateLayoutBinding>() {
     private val TAG = "TemplateActivity"
     var data: ListBean? = null
@@ -292,7 +290,7 @@ class TemplateActivity : ShareBaseActivity<TemplateViewModel, ActivityTemplateLa
     companion object {
         fun gotoATemplateActivity(context: Context, data: ListBean) {
             val intent = Intent(context, TemplateActivity::class.java)
-            intent.putExtra("data", data as Serializable)
+            intent.putExtra("data", data)
             context.startActivity(intent)
         }
     }
