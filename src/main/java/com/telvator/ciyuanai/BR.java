@@ -2,8 +2,7 @@ package com.telvator.ciyuanai;
 
 /**
  * Binding variable ids, as the data binding compiler generates them: "_all" is 0, the other names
- * follow in ASCII order. DataBinderMapperImpl.InnerBrLookup and the literal ids in the Impl
- * classes and view models use the same numbers.
+ * follow in ASCII order. DataBinderMapperImpl.InnerBrLookup uses the same numbers.
  */
 public class BR {
   public static final int _all = 0;
