@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import com.elrito.commonlib.App
 import com.elrito.commonlib.util.SPUtil
 import com.telvator.ciyuanai.http.repository.Repository
@@ -28,6 +29,7 @@ import com.telvator.ciyuanai.ui.main.homedrawing.viewmodel.FreeDrawingyViewModel
 import com.telvator.ciyuanai.ui.main.homegallery.view.activity.ActivityViP
 import com.telvator.ciyuanai.ui.main.homemine.view.activity.PreviewsImgActitvity
 import com.telvator.ciyuanai.util.LoginUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -216,6 +218,10 @@ class DrawingTest {
         waitFor { counter.text.toString() == "剩余 3 次AI绘画机会" }
         val page = main.page<FreeDrawingyFragment>().requireView()
         println("免费绘画: " + screenText(page))
+        // The words load when the page is created and again when it resumes; the later load would
+        // select the first word again, so the pick waits for both.
+        val words = ViewModelProvider(main.page<FreeDrawingyFragment>())[FreeDrawingyViewModel::class.java]
+        waitFor { words.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
 
         page.tap("可爱的柴犬宇航员")
         page.findViewById<View>(R.id.tv_drawing).performClick()
